@@ -1,0 +1,17 @@
+/*
+ * Holds two observable fields for an entrance screen: a navigation event and a loading state, both
+ * declared without type arguments.
+ */
+package com.belrevo.origin.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.belrevo.origin.activity.BaseViewModel;
+import com.belrevo.origin.utils.SingleLiveData;
+
+public class EntranceViewModel extends BaseViewModel
+{
+    public final SingleLiveData navigationEvent = new SingleLiveData<>();
+
+    public final MutableLiveData loadingState = new MutableLiveData<>();
+}

@@ -1,0 +1,4 @@
+package com.belrevo.origin.widget.web;
+
+public interface WebMarker {
+}
