@@ -1,0 +1,33 @@
+#!/bin/sh
+# Build step (called by pom.xml): unpacks the AARs that Maven copied to target/aars, puts their
+# classes on the class path (target/classes) and runs Debian's aapt over the app's resources and
+# theirs, making R for the app and each library and the resource apk that Robolectric loads.
+set -e
+framework=$1
+target=$2
+cd "$(dirname "$0")"
+mkdir -p "$target/classes" "$target/generated-sources/r" "$target/aar"
+resdirs=""
+packages=""
+for aar in "$target"/aars/*.aar; do
+    name=$(basename "$aar" .aar)
+    dir="$target/aar/$name"
+    rm -rf "$dir"
+    unzip -q -o "$aar" -d "$dir"
+    [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$target/classes" -x 'META-INF/*'
+    if [ -d "$dir/res" ] && [ -n "$(ls "$dir/res")" ]; then
+        resdirs="$resdirs -S $dir/res"
+    fi
+    package=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
+    [ -n "$package" ] && packages="$packages:$package"
+done
+aapt package -f --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml \
+    -S src/main/res $resdirs -I "$framework" \
+    --extra-packages "com.baidu:com.qq.e$packages" \
+    -J "$target/generated-sources/r" -F "$target/resources.ap_"
+mkdir -p "$target/classes/com/android/tools"
+cat > "$target/classes/com/android/tools/test_config.properties" <<PROPERTIES
+android_resource_apk=$target/resources.ap_
+android_merged_manifest=$PWD/src/main/AndroidManifest.xml
+android_custom_package=com.exb.dzhskdt
+PROPERTIES
