@@ -16,12 +16,21 @@ for aar in "$target"/aars/*.aar; do
     unzip -q -o "$aar" -d "$dir"
     [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$target/classes" -x 'META-INF/*'
     if [ -d "$dir/res" ] && [ -n "$(ls "$dir/res")" ]; then
+        # aapt 1 knows ids only as <item type="id">, framework attributes only without a
+        # format, fractions only as <item type="dimen">,
+        find "$dir/res" -name '*.xml' -path '*values*' -exec sed -i -e 's/<id name=/<item type="id" name=/' \
+            -e 's/<attr format="[a-z|]*" name="android:/<attr name="android:/g' -e '/<attr name="android:lStar"/d' \
+            -e 's#<dimen name="\([^"]*\)">\([0-9.]*%\)</dimen>#<item name="\1" type="dimen">\2</item>#' {} +
+        # and an id named before the view that declares it only as @+id
+        find "$dir/res" -name '*.xml' -path '*layout*' -exec sed -i 's#"@id/#"@+id/#g' {} +
+        # and Debian's framework-res (Android 10) lacks what newer versions' resources name (lStar too)
+        rm -rf "$dir"/res/*-v3[0-9]*
         resdirs="$resdirs -S $dir/res"
     fi
     package=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
     [ -n "$package" ] && packages="$packages:$package"
 done
-aapt package -f --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml \
+aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml \
     -S src/main/res $resdirs -I "$framework" \
     --extra-packages "com.baidu:com.qq.e$packages" \
     -J "$target/generated-sources/r" -F "$target/resources.ap_"
