@@ -19,7 +19,7 @@ import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.uc1e_2;
 
-import config.AppConfig2;
+import tracking.AppConfig2;
 
 public abstract class BaseFragment<VB extends ViewDataBinding> extends Fragment {
 

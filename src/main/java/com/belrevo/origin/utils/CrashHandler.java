@@ -12,7 +12,7 @@ import android.os.Build;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 
-import config.AppConfig2;
+import tracking.AppConfig2;
 
 public final class CrashHandler implements Thread.UncaughtExceptionHandler {
 
