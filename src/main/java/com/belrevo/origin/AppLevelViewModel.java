@@ -26,7 +26,7 @@ import com.blankj.utilcode.util.SDCardUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.Utils;
-import com.blankj.utilcode.util.ue2a_2;
+import com.blankj.utilcode.util.ArrayUtils;
 import com.belrevo.origin.activity.BaseViewModel;
 import com.belrevo.origin.activity.OaidHelper;
 import com.belrevo.origin.data.BaseUser;
@@ -49,7 +49,7 @@ import api.ApiService;
 
 import callback.ResponseCallback;
 
-import common.AppConstants;
+import constants.AppConstants;
 
 import download.DownloadTask;
 
@@ -135,8 +135,8 @@ public class AppLevelViewModel extends BaseViewModel {
 
         // 屏幕和存储信息
         params.put("screenSize", ScreenUtils.getScreenWidth() + "x" + ScreenUtils.getScreenHeight());
-        params.put("totalSdCardSize", DeviceInfoUtils.formatSize(SDCardUtils.ญ()) + "");
-        params.put("availableSdCardSize", DeviceInfoUtils.formatSize(SDCardUtils.ట()) + "");
+        params.put("totalSdCardSize", DeviceInfoUtils.formatSize(SDCardUtils.getExternalTotalSize()) + "");
+        params.put("availableSdCardSize", DeviceInfoUtils.formatSize(SDCardUtils.getExternalAvailableSize()) + "");
 
         // 应用使用信息
         params.put("installTime", com.belrevo.origin.utils.InstallTimeUtils.getFormattedInstallTime(MyApplication.getInstance()));
@@ -162,7 +162,7 @@ public class AppLevelViewModel extends BaseViewModel {
         // 安全和设备状态检测
         params.put("emulator", DeviceUtils.isEmulator() ? "1" : "0"); // 0-否，1-是
         params.put("rootStatus", DeviceUtils.isDeviceRooted() ? "1" : "0"); // 0-否，1-是
-        params.put("abis", ue2a_2.ట(DeviceUtils.getABIs())); // CPU架构信息
+        params.put("abis", ArrayUtils.toString(DeviceUtils.getABIs())); // CPU架构信息
         params.put("tablet", DeviceUtils.isTablet() ? "1" : "0"); // 0-手机，1-平板
         params.put("userAgent", DeviceInfoUtils.getUserAgent(MyApplication.getInstance()));
         params.put("developmentSettingsEnabled", DeviceUtils.isDevelopmentSettingsEnabled() ? "1" : "0"); // 0-未开启，1-已开启
@@ -407,7 +407,7 @@ public class AppLevelViewModel extends BaseViewModel {
                     // ApiClient.authHeader key.
                     SPUtils.getInstance().put("BaseUser", GsonUtils.toJson(baseUser));
                     SPUtils.getInstance().put("BaseUser_USERID", baseUser.getUserId());
-                    SPUtils.getInstance().ଵ("BaseUser_OLD_USER", baseUser.getIsOldUser());
+                    SPUtils.getInstance().put("BaseUser_OLD_USER", baseUser.getIsOldUser());
                     SPUtils.getInstance().put(ApiClient.authHeader, baseUser.getToken());
                     userLiveData.setValue(baseUser);
                     checkUpdate();

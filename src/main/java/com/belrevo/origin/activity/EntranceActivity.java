@@ -80,7 +80,7 @@ public class EntranceActivity extends BaseActivity {
                 R.color.info_home_tab_selected
         );
 
-        LogUtils.ᅙ("Base hasCode:" + this.hashCode());
+        LogUtils.d("Base hasCode:" + this.hashCode());
 
     }
 

@@ -201,7 +201,7 @@ public class InfoSpeedActivity extends BaseActivity {
             } catch (SecurityException e) {
                 // If the request throws for lack of permission, a failure string from the map is
                 // passed to ToastUtils and the run is reset.
-                ToastUtils.ഽ((CharSequence) MyApplication.stringMap.get("test_speed_fail"));
+                ToastUtils.showShort((CharSequence) MyApplication.stringMap.get("test_speed_fail"));
                 resetMeasurement();
             }
         }

@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.u16bd_2;
+import com.blankj.utilcode.util.BarUtils;
 import com.exb.dzhskdt.R;
 import com.belrevo.origin.data.BaseUser;
 import com.belrevo.origin.data.model.AppAdStrategy;
@@ -56,7 +56,7 @@ public class SplashAdActivity extends BaseActivity {
         ActivitySplashAdBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_splash_ad);
 
         try {
-            u16bd_2.ᒼ(this, false);
+            BarUtils.setStatusBarVisibility(this, false);
 
             // A null user, a null strategy list or an empty one each take the delayed close.
             BaseUser user = GsonUtils.fromJson(SPUtils.getInstance().getString("BaseUser"), BaseUser.class);

@@ -38,7 +38,7 @@ public class ToolGasRecordsActivity extends BaseActivity {
         ToolGasRecordAdapter adapter = new ToolGasRecordAdapter();
         binding.recordList.setAdapter(adapter);
         viewModel.loadRecords();
-        viewModel.records.observe(this, adapter::ᅂ);
+        viewModel.records.observe(this, adapter::setList);
     }
 
     private void onBackClicked(View view) {

@@ -43,7 +43,7 @@ import java.util.Locale;
 
 import dialogs.PermissionRequester;
 
-import config.AppConstants;
+import constants.AppConstants;
 
 import permissions.PermissionRequest;
 
@@ -103,7 +103,7 @@ public class ToolNavActivity extends BaseActivity {
         // An empty-state view carrying the no-match address text is handed to the adapter.
         StatusEmptyLayout emptyLayout = new StatusEmptyLayout(this);
         emptyLayout.setText(R.string.tool_no_match_address);
-        searchAdapter.ዯ(emptyLayout);
+        searchAdapter.setEmptyView(emptyLayout);
     }
 
     public final void setupMap() {
@@ -138,7 +138,7 @@ public class ToolNavActivity extends BaseActivity {
             if (ac) {
                 binding.searchLayout.setVisibility(View.VISIBLE);
                 binding.searchInput.requestFocus();
-                KeyboardUtils.ᚽ();
+                KeyboardUtils.showSoftInput();
             } else {
                 requestLocationPermission();
             }
@@ -260,7 +260,7 @@ public class ToolNavActivity extends BaseActivity {
         // The keyword and current coordinates go to the adapter before the results are passed on.
         searchAdapter.setKeyword(binding.searchInput.getText().toString());
         searchAdapter.setLocation(mapWidget.getCurLat(), mapWidget.getCurLon());
-        searchAdapter.ᅂ(suggestionInfos);
+        searchAdapter.setList(suggestionInfos);
     }
 
     public static void onLoadError(Throwable e) {
@@ -282,7 +282,7 @@ public class ToolNavActivity extends BaseActivity {
         this.getOnBackPressedDispatcher().addCallback(backCallback);
         binding.searchInput.setOnTouchListener(this::onSearchTouch);
         binding.searchInput.setOnFocusChangeListener(this::onSearchFocusChanged);
-        searchAdapter.ᗇ(this::onItemClicked);
+        searchAdapter.setOnItemClickListener(this::onItemClicked);
     }
 
     private void onItemClicked(BaseQuickAdapter adapter, View view, int position) {

@@ -27,7 +27,7 @@ public class VestMainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // The binding is inflated directly and then set as the content view, rather than through
         // DataBindingUtil.setContentView.
-        ActivityVestMainBinding binding = ActivityVestMainBinding.inflateWithDefaultComponent(getLayoutInflater());
+        ActivityVestMainBinding binding = ActivityVestMainBinding.inflate(getLayoutInflater());
         EdgeToEdge.enable(this);
         setContentView(binding.getRoot());
         applyPaddingForInsets(binding.getRoot());
@@ -40,7 +40,7 @@ public class VestMainActivity extends BaseActivity {
         binding.tabLayout.addTab("我的", ContextCompat.getDrawable(this, R.drawable.tool_tab_mine));
         // Runs after all three tabs are added, and passes the normal and selected colours for the
         // tabs.
-        binding.tabLayout.bindViewPager(binding.viewPager, false, R.color.tool_home_tab_normal, R.color.tool_home_tab_selected);
+        binding.tabLayout.setupWithViewPager(binding.viewPager, false, R.color.tool_home_tab_normal, R.color.tool_home_tab_selected);
     }
 
     @Override

@@ -19,7 +19,7 @@ import com.exb.dzhskdt.R;
 
 import callback.ClickCallback;
 
-import adapter.ClickBindingAdapter;
+import bindingadapter.ClickBindingAdapter;
 
 public class ToolFragmentSmartNavBindingImpl extends ToolFragmentSmartNavBinding implements ClickCallback.ClickListener {
 
@@ -160,16 +160,16 @@ public class ToolFragmentSmartNavBindingImpl extends ToolFragmentSmartNavBinding
     // Only a full invalidation attaches listeners, and a navState change alone skips this block.
     // Setting the same listeners once is enough because they read mNavState at click time.
     if ((dirtyFlags & 0x2L) != 0) {
-        ClickBindingAdapter.setOnClick(this.imageView, (android.view.View.OnClickListener) backClickListener, null);
-        ClickBindingAdapter.setOnClick(this.tvAction, (android.view.View.OnClickListener) actionClickListener, null);
-        ClickBindingAdapter.setOnClick(this.btnOne, (android.view.View.OnClickListener) btnOneClickListener, null);
-        ClickBindingAdapter.setOnClick(this.btnTwo, (android.view.View.OnClickListener) btnTwoClickListener, null);
-        ClickBindingAdapter.setOnClick(this.btnThree, (android.view.View.OnClickListener) btnThreeClickListener, null);
+        ClickBindingAdapter.click(this.imageView, (android.view.View.OnClickListener) backClickListener, null);
+        ClickBindingAdapter.click(this.tvAction, (android.view.View.OnClickListener) actionClickListener, null);
+        ClickBindingAdapter.click(this.btnOne, (android.view.View.OnClickListener) btnOneClickListener, null);
+        ClickBindingAdapter.click(this.btnTwo, (android.view.View.OnClickListener) btnTwoClickListener, null);
+        ClickBindingAdapter.click(this.btnThree, (android.view.View.OnClickListener) btnThreeClickListener, null);
     }
   }
   // callback impls
   @Override
-  public final void onClick(int sourceId, android.view.View callbackArg_0) {
+  public final void handleClick(int sourceId, android.view.View callbackArg_0) {
     // Each case reads mNavState once and does nothing if it is null. For example, a tap on btnTwo
     // arrives as sourceId 4 and calls selectFeel(1), while a tap on tvAction arrives as 1 and
     // calls showNextTip().

@@ -28,7 +28,7 @@ import androidx.core.content.ContextCompat;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.u649_2;
+import com.blankj.utilcode.util.ClickUtils;
 import com.exb.dzhskdt.R;
 import com.belrevo.origin.MyApplication;
 import com.belrevo.origin.activity.NormalWebActivity;
@@ -63,7 +63,7 @@ public class ProtocolDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DialogProtocolBinding binding = DialogProtocolBinding.inflateWithDefaultComponent(LayoutInflater.from(getContext()));
+        DialogProtocolBinding binding = DialogProtocolBinding.inflate(LayoutInflater.from(getContext()));
         setContentView(binding.getRoot());
 
         // The transparent background lets the layout's own shape show. The width is 85 percent of
@@ -95,7 +95,7 @@ public class ProtocolDialog extends Dialog {
 
         // 勾选区域可见时，需要用户勾选后才能同意
         if (binding.contentLayout.getVisibility() == View.VISIBLE) {
-            u649_2.ట(binding.closeIcon, DensityUtils.dipToPx(getContext(), 20.0F));
+            ClickUtils.expandClickArea(binding.closeIcon, DensityUtils.dipToPx(getContext(), 20.0F));
             binding.closeIcon.setOnClickListener(v -> toggleCheck(binding, v));
         }
     }
@@ -122,7 +122,7 @@ public class ProtocolDialog extends Dialog {
         } else {
             // Without a tick nothing is stored, the dialog stays open and the localized
             // common_protocol_hint text is toasted.
-            ToastUtils.ഽ((CharSequence) MyApplication.stringMap.get("common_protocol_hint"));
+            ToastUtils.showShort((CharSequence) MyApplication.stringMap.get("common_protocol_hint"));
         }
     }
 

@@ -20,7 +20,7 @@ import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.u649_2;
+import com.blankj.utilcode.util.ClickUtils;
 import com.exb.dzhskdt.R;
 import com.belrevo.origin.MyApplication;
 import com.belrevo.origin.databinding.DialogProtocolReBinding;
@@ -46,7 +46,7 @@ public class ReProtocolDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DialogProtocolReBinding binding = DialogProtocolReBinding.inflateWithDefaultComponent(LayoutInflater.from(getContext()));
+        DialogProtocolReBinding binding = DialogProtocolReBinding.inflate(LayoutInflater.from(getContext()));
         setContentView(binding.getRoot());
 
         if (getWindow() != null) {
@@ -75,7 +75,7 @@ public class ReProtocolDialog extends Dialog {
         // The tick icon becomes clickable only while the tick area is visible; when it is hidden,
         // onAgreeClick accepts without a tick.
         if (binding.contentLayout.getVisibility() == View.VISIBLE) {
-            u649_2.ట(binding.closeIcon, DensityUtils.dipToPx(getContext(), 20.0F));
+            ClickUtils.expandClickArea(binding.closeIcon, DensityUtils.dipToPx(getContext(), 20.0F));
             binding.closeIcon.setOnClickListener(v -> toggleCheck(binding, v));
         }
     }
@@ -97,7 +97,7 @@ public class ReProtocolDialog extends Dialog {
             dismiss();
             if (listener != null) listener.onAccept();
         } else {
-            ToastUtils.ഽ((CharSequence) MyApplication.stringMap.get("common_protocol_hint"));
+            ToastUtils.showShort((CharSequence) MyApplication.stringMap.get("common_protocol_hint"));
         }
     }
 

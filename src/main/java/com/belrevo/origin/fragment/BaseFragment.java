@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
-import com.blankj.utilcode.util.uc1e_2;
+import com.blankj.utilcode.util.LogUtils;
 
 import tracking.AppConfig2;
 
@@ -26,7 +26,7 @@ public abstract class BaseFragment<VB extends ViewDataBinding> extends Fragment 
     /**
      * Held as ViewDataBinding, so subclasses cast it to their own binding type.
      */
-    public ViewDataBinding binding;
+    public VB binding;
     /**
      * Not reset in onDestroyView, so a fragment whose view is recreated does not run onFirstResume
      * again.
@@ -70,7 +70,7 @@ public abstract class BaseFragment<VB extends ViewDataBinding> extends Fragment 
     public void onDestroyView() {
         super.onDestroyView();
         binding = null;
-        uc1e_2.ᅙ(getLogTag() + " onDestroyView");
+        LogUtils.d(getLogTag() + " onDestroyView");
     }
 
     public abstract int getLayoutId();

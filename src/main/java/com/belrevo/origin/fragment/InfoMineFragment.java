@@ -86,7 +86,7 @@ public class InfoMineFragment extends BaseFragment<FragmentInfoMineBinding> {
         ClipData mClipData = ClipData.newPlainText("Copied Text", ((FragmentInfoMineBinding) binding).idText.getText().toString());
         cm.setPrimaryClip(mClipData);
         // 已复制到剪贴板
-        ToastUtils.စ("已复制到剪贴板", 0);
+        ToastUtils.showShort("已复制到剪贴板", 0);
     }
 
     /**

@@ -45,7 +45,7 @@ import rationale.LocationRationaleDialog;
 
 import helper.NavEventHelper;
 
-import config.AppConstants;
+import constants.AppConstants;
 
 import permission.PermissionRequest;
 
@@ -94,7 +94,7 @@ public class InfoNavFragment extends BaseFragment<FragmentInfoNavBinding> {
     }
 
     @Override
-    public String getPageName() {
+    public String getLogTag() {
         return "导航";
     }
 
@@ -219,7 +219,7 @@ public class InfoNavFragment extends BaseFragment<FragmentInfoNavBinding> {
         binding.recyclerView.setAdapter(searchAdapter);
         DividerItemDecoration decoration = new DividerItemDecoration.Builder()
                 .setDividerHeight(1)
-                .setColor(Color.parseColor("#80E5E8F1"))
+                .setDividerColor(Color.parseColor("#80E5E8F1"))
                 .build();
         binding.recyclerView.addItemDecoration(decoration);
         // The adapter shows this layout when the suggestion list is empty.

@@ -34,7 +34,7 @@ public class ShapeLoadProgressFragment extends BaseFragment<FragmentShapeLoadPro
     }
 
     @Override
-    public String getPageName() {
+    public String getLogTag() {
         return "开屏进度加载";
     }
 

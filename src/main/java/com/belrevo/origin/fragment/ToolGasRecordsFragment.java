@@ -45,7 +45,7 @@ public class ToolGasRecordsFragment extends BaseFragment<ToolFragmentGasRecordsB
     @Override
     public void onFirstResume() {
         // 设置当前日期为默认值
-        binding.tvDate.setText(TimeUtils.ญ(TimeUtils.گ("yyyy-MM-dd")));
+        binding.tvDate.setText(TimeUtils.getNowString(TimeUtils.getSafeDateFormat("yyyy-MM-dd")));
     }
 
     /**
@@ -63,7 +63,7 @@ public class ToolGasRecordsFragment extends BaseFragment<ToolFragmentGasRecordsB
      */
     private void showSaveResult(Boolean success) {
         if (success != null) {
-            ToastUtils.ഽ(success ? "保存成功" : "保存失败");
+            ToastUtils.showShort(success ? "保存成功" : "保存失败");
             if (success) {
                 // 清空输入框
                 binding.etGas.setText("");
@@ -86,13 +86,13 @@ public class ToolGasRecordsFragment extends BaseFragment<ToolFragmentGasRecordsB
         public void saveRecord() {
             String gasAmount = binding.etGas.getText().toString();
             if (TextUtils.isEmpty(gasAmount)) {
-                ToastUtils.ഽ("请输入加油量");
+                ToastUtils.showShort("请输入加油量");
                 return;
             }
 
             String money = binding.etMoney.getText().toString();
             if (TextUtils.isEmpty(money)) {
-                ToastUtils.ഽ("请输入金额");
+                ToastUtils.showShort("请输入金额");
                 return;
             }
 

@@ -21,7 +21,7 @@ import com.belrevo.origin.databinding.ToolFragmentMineTempl1Binding;
 import java.util.ArrayList;
 import java.util.List;
 
-import config.AppConstants;
+import constants.AppConstants;
 
 /**
  * 我的
@@ -59,10 +59,10 @@ public class ToolMineTempl1Fragment extends BaseFragment<ToolFragmentMineTempl1B
         featureList.add(new ToolMineTempl1FeatureAdapter.FeatureItem(5, (String) MyApplication.stringMap.get("tool_about_us")));
 
         binding.recyclerView.setAdapter(adapter);
-        adapter.ᅂ(featureList);
+        adapter.setList(featureList);
 
         // 设置点击事件
-        adapter.ᗇ((adapterView, view1, position) -> {
+        adapter.setOnItemClickListener((adapterView, view1, position) -> {
             // A null item ends the tap with no effect. Titles are compared in the order shown, so
             // if two keys held the same text, tapping either row would run the first matching
             // branch. A title that matches none of the five entries does nothing.
@@ -107,11 +107,11 @@ public class ToolMineTempl1Fragment extends BaseFragment<ToolFragmentMineTempl1B
      * The title comes from privacy_policy and the address from AppConstants.privacyPolicyUrl.
      */
     public void openPrivacyPolicy() {
-        NormalWebActivity.start(requireActivity(), (String) MyApplication.stringMap.get("privacy_policy"), AppConstants.privacyPolicyUrl());
+        NormalWebActivity.start(requireActivity(), (String) MyApplication.stringMap.get("privacy_policy"), AppConstants.getPrivacyPolicyUrl());
     }
 
     public void openUserAgreement() {
-        NormalWebActivity.start(requireActivity(), (String) MyApplication.stringMap.get("user_agreement"), AppConstants.userAgreementUrl());
+        NormalWebActivity.start(requireActivity(), (String) MyApplication.stringMap.get("user_agreement"), AppConstants.getUserAgreementUrl());
     }
 
     /**
@@ -119,7 +119,7 @@ public class ToolMineTempl1Fragment extends BaseFragment<ToolFragmentMineTempl1B
      * labels its menu row.
      */
     public void openOtherSdkList() {
-        NormalWebActivity.start(requireActivity(), (String) MyApplication.stringMap.get("tool_other_sdk_list"),AppConstants.otherSdkListUrl());
+        NormalWebActivity.start(requireActivity(), (String) MyApplication.stringMap.get("tool_other_sdk_list"),AppConstants.getOtherSdkListUrl());
     }
 
     public void openAbout() {

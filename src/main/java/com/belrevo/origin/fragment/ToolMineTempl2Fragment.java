@@ -25,7 +25,7 @@ import com.belrevo.origin.utils.InstallTimeUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import config.AppConstants;
+import constants.AppConstants;
 
 /**
  * 我的
@@ -82,11 +82,11 @@ public class ToolMineTempl2Fragment extends BaseFragment<ToolFragmentMineTempl2B
             // Only the number span gets font size 28; the text before and after keeps the view's
             // own size.
             SpanUtils.with(binding.tvDays)
-                    .ట("今天是我们相遇的")
-                    .ట(String.valueOf(Math.abs(diffTime)+1))
+                    .append("今天是我们相遇的")
+                    .append(String.valueOf(Math.abs(diffTime)+1))
                     .setFontSize(28, true)
-                    .ట("天")
-                    .ᒼ();
+                    .append("天")
+                    .create();
         }
 
         // 初始化功能列表
@@ -103,10 +103,10 @@ public class ToolMineTempl2Fragment extends BaseFragment<ToolFragmentMineTempl2B
         featureList.add(new ToolMineTempl2FeatureAdapter.FeatureItem(5, (String) MyApplication.stringMap.get("tool_about_us")));
 
         binding.recyclerView.setAdapter(adapter);
-        adapter.ᅂ(featureList);
+        adapter.setList(featureList);
 
         // 设置点击事件
-        adapter.ᗇ((adapterView, view1, position) -> {
+        adapter.setOnItemClickListener((adapterView, view1, position) -> {
             // A null item ends the tap. Titles are tested in order, so if two keys ever held the
             // same text, the first matching branch would run for both rows.
             ToolMineTempl2FeatureAdapter.FeatureItem item = adapter.getItem(position);
@@ -143,18 +143,18 @@ public class ToolMineTempl2Fragment extends BaseFragment<ToolFragmentMineTempl2B
     }
 
     public void openPrivacyPolicy() {
-        NormalWebActivity.start(requireActivity(), (String) MyApplication.stringMap.get("privacy_policy"), AppConstants.privacyPolicyUrl());
+        NormalWebActivity.start(requireActivity(), (String) MyApplication.stringMap.get("privacy_policy"), AppConstants.getPrivacyPolicyUrl());
     }
 
     public void openUserAgreement() {
-        NormalWebActivity.start(requireActivity(), (String) MyApplication.stringMap.get("user_agreement"), AppConstants.userAgreementUrl());
+        NormalWebActivity.start(requireActivity(), (String) MyApplication.stringMap.get("user_agreement"), AppConstants.getUserAgreementUrl());
     }
 
     /**
      * This is the only web entry whose page title reuses its menu row's key.
      */
     public void openOtherSdkList() {
-        NormalWebActivity.start(requireActivity(), (String) MyApplication.stringMap.get("tool_other_sdk_list"),AppConstants.otherSdkListUrl());
+        NormalWebActivity.start(requireActivity(), (String) MyApplication.stringMap.get("tool_other_sdk_list"),AppConstants.getOtherSdkListUrl());
     }
 
     public void openAbout() {

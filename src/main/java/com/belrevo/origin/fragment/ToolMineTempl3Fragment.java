@@ -20,7 +20,7 @@ import com.belrevo.origin.databinding.ToolFragmentMineTempl3Binding;
 import java.util.ArrayList;
 import java.util.List;
 
-import config.AppConstants;
+import constants.AppConstants;
 
 /**
  * 我的
@@ -57,10 +57,10 @@ public class ToolMineTempl3Fragment extends BaseFragment<ToolFragmentMineTempl3B
         featureList.add(new ToolMineTempl3FeatureAdapter.FeatureItem(5, (String) MyApplication.stringMap.get("tool_about_us")));
 
         binding.recyclerView.setAdapter(adapter);
-        adapter.ᅂ(featureList);
+        adapter.setList(featureList);
 
         // 设置点击事件
-        adapter.ᗇ((adapterView, view1, position) -> {
+        adapter.setOnItemClickListener((adapterView, view1, position) -> {
             // No action runs when the item is null or its title matches none of the five keys.
             // Because the checks run in order, two keys with identical text would both trigger the
             // first branch.
@@ -105,18 +105,18 @@ public class ToolMineTempl3Fragment extends BaseFragment<ToolFragmentMineTempl3B
      * can differ.
      */
     public void openPrivacyPolicy() {
-        NormalWebActivity.start(requireActivity(), (String) MyApplication.stringMap.get("privacy_policy"), AppConstants.privacyPolicyUrl());
+        NormalWebActivity.start(requireActivity(), (String) MyApplication.stringMap.get("privacy_policy"), AppConstants.getPrivacyPolicyUrl());
     }
 
     public void openUserAgreement() {
-        NormalWebActivity.start(requireActivity(), (String) MyApplication.stringMap.get("user_agreement"), AppConstants.userAgreementUrl());
+        NormalWebActivity.start(requireActivity(), (String) MyApplication.stringMap.get("user_agreement"), AppConstants.getUserAgreementUrl());
     }
 
     /**
      * The page title reuses the menu key tool_other_sdk_list, so it matches the row label.
      */
     public void openOtherSdkList() {
-        NormalWebActivity.start(requireActivity(), (String) MyApplication.stringMap.get("tool_other_sdk_list"),AppConstants.otherSdkListUrl());
+        NormalWebActivity.start(requireActivity(), (String) MyApplication.stringMap.get("tool_other_sdk_list"),AppConstants.getOtherSdkListUrl());
     }
 
     public void openAbout() {

@@ -1,7 +1,7 @@
 /*
  * Shows one of three driving tips in turn and a three-button feeling choice. The choice is saved
  * in SPUtils together with the time it was made. On first resume, a saved choice is restored when
- * one exists and its timestamp passes TimeUtils.ى. The actions object is put on the binding in
+ * one exists and its timestamp passes TimeUtils.isToday. The actions object is put on the binding in
  * onViewReady and read back from it later, so it must be set before onFirstResume runs.
  */
 package com.belrevo.origin.fragment;
@@ -56,7 +56,7 @@ public class ToolSmartNavFragment extends BaseFragment<ToolFragmentSmartNavBindi
         long time = SPUtils.getInstance().getLong(timeKey, -1L);
         int feel = SPUtils.getInstance().getInt(feelKey, -1);
         // 仅恢复当天保存的选择
-        if (feel != -1 && TimeUtils.ى(time)) {
+        if (feel != -1 && TimeUtils.isToday(time)) {
             // selectFeel also writes both keys, so a restore resets the saved time to now.
             binding.getNavState().selectFeel(feel);
         }

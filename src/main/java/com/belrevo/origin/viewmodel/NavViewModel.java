@@ -81,7 +81,7 @@ public class NavViewModel extends BaseViewModel {
     }
 
     private void onSearchError(Throwable throwable) {
-        ToastUtils.ഽ("出现异常，请稍后再试！");
+        ToastUtils.showShort("出现异常，请稍后再试！");
         errorEvent.postValue(throwable);
     }
 

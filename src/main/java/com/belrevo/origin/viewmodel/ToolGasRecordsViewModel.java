@@ -1,14 +1,14 @@
 /*
  * Exposes fuel records stored through GasRecordRepository to the UI. addGasRecord saves one record
  * and reports success or failure in submitResult, and loadRecords puts the stored list into
- * records. The repository is obtained from AppDatabase, whose argument comes from u1270_2.ట().
+ * records. The repository comes from the Room database ToolDatabase of the application.
  */
 package com.belrevo.origin.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.u1270_2;
+import com.blankj.utilcode.util.Utils;
 import com.belrevo.origin.activity.BaseViewModel;
 import com.belrevo.origin.data.model.GasRecord;
 import com.belrevo.origin.data.model.ResponseData;
@@ -19,7 +19,7 @@ import java.util.List;
 
 import callback.ResponseCallback;
 
-import database.AppDatabase;
+import com.belrevo.origin.dao.ToolDatabase;
 
 import repository.GasRecordRepository;
 
@@ -32,7 +32,7 @@ public class ToolGasRecordsViewModel extends BaseViewModel {
      * constructed.
      */
     public final GasRecordRepository gasRepository =
-            GasRecordRepository.getInstance(AppDatabase.getInstance(u1270_2.ట()));
+            GasRecordRepository.getInstance(ToolDatabase.getDatabase(Utils.getApp()));
 
     /**
      * Set to true after a successful add and false after onError.
@@ -87,7 +87,7 @@ public class ToolGasRecordsViewModel extends BaseViewModel {
                     @Override
                     public void onError(int errorCode, String message) {
                         //加载失败
-                        ToastUtils.ഽ("获取记录失败");
+                        ToastUtils.showShort("获取记录失败");
                     }
                 }
         );

@@ -110,7 +110,7 @@ public class ExbWebView extends BridgeWebView {
     }
 
     @Override
-    public BridgeWebClient ᚽ() {
+    public BridgeWebClient generateBridgeWebViewClient() {
         return new BridgeWebClient(this) {
             @Override
             public void onPageFinished(WebView webView, String s) {
