@@ -134,7 +134,7 @@ public class InfoSpeedActivity extends BaseActivity {
     }
 
     public final void startMeasurement() {
-        if (!PermissionRequest.isGranted(this, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)) {
+        if (!PermissionRequest.hasPermissions(this, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)) {
             // The permission callback calls this method again when all permissions are granted.
             requestLocationPermission();
             return;
@@ -310,8 +310,8 @@ public class InfoSpeedActivity extends BaseActivity {
     public final void requestLocationPermission() {
         PermissionRequest.with(this).
                 permissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION).
-                interceptor(new LocationRationaleDialog((String) MyApplication.stringMap.get("request_location_permission_desc"))).
-                request(this::onPermissionResult);
+                rationale(new LocationRationaleDialog((String) MyApplication.stringMap.get("request_location_permission_desc"))).
+                onResult(this::onPermissionResult);
     }
 
     private void onPermissionResult(List<String> ignored, boolean allPermissionsGranted) {

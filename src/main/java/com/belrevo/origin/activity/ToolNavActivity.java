@@ -45,7 +45,7 @@ import dialogs.PermissionRequester;
 
 import constants.AppConstants;
 
-import permissions.PermissionRequest;
+import permission.PermissionRequest;
 
 public class ToolNavActivity extends BaseActivity {
 
@@ -134,7 +134,7 @@ public class ToolNavActivity extends BaseActivity {
          * 1 through onSearchFocusChanged. Without it, asks for permission instead.
          */
         public void onLocateClicked() {
-            boolean ac = PermissionRequest.isGranted(ToolNavActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+            boolean ac = PermissionRequest.hasPermissions(ToolNavActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
             if (ac) {
                 binding.searchLayout.setVisibility(View.VISIBLE);
                 binding.searchInput.requestFocus();
@@ -231,7 +231,7 @@ public class ToolNavActivity extends BaseActivity {
     }
 
     private boolean onSearchTouch(View view, MotionEvent event) {
-        boolean ac = PermissionRequest.isGranted(this, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        boolean ac = PermissionRequest.hasPermissions(this, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
         // With permission, returning false lets the field handle the touch normally.
         if (ac) {
             return false;

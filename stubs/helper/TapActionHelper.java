@@ -1,0 +1,16 @@
+// Stand-in for the ad SDK's placements (an ad service is not rebuilt): each moment that could show an ad
+// shows none.
+package helper;
+
+import android.app.Activity;
+
+public class TapActionHelper {
+    public final Activity activity;
+
+    public TapActionHelper(Activity activity) {
+        this.activity = activity;
+    }
+
+    public void onTap() {
+    }
+}
