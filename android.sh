@@ -32,7 +32,7 @@ for aar in "$target"/aars/*.aar; do
 done
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml \
     -S src/main/res $resdirs -I "$framework" \
-    --extra-packages "com.baidu:com.qq.e$packages" \
+    --extra-packages "com.baidu:com.qq.e:com.belrevo.nav$packages" \
     -J "$target/generated-sources/r" -F "$target/resources.ap_"
 mkdir -p "$target/classes/com/android/tools"
 cat > "$target/classes/com/android/tools/test_config.properties" <<PROPERTIES

@@ -29,6 +29,12 @@ public class DataBindingUtil {
         return bind(bindingComponent, view, layoutId);
     }
 
+    // The layout comes from the root's "layout/NAME_0" tag, as BaseDataBindingHolder binds item views.
+    public static <T extends ViewDataBinding> T bind(View root) {
+        String name = ((String) root.getTag()).substring("layout/".length()).replaceAll("_\\d+$", "");
+        return bind(sDefaultComponent, root, root.getResources().getIdentifier(name, "layout", root.getContext().getPackageName()));
+    }
+
     @SuppressWarnings("unchecked")
     static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View root, int layoutId) {
         return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);

@@ -35,7 +35,7 @@ public class ShapeTextView extends AppCompatTextView {
         }
 
         public void intoTextColor() {
-            setTextColor(new ColorStateList(new int[][]{{android.R.attr.state_selected}, {}},
+            ShapeTextView.this.setTextColor(new ColorStateList(new int[][]{{android.R.attr.state_selected}, {}},
                     new int[]{selectedColor, color}));
         }
     }

@@ -90,8 +90,8 @@ public class InfoSpeedActivity extends BaseActivity {
         // Exposes the toggle handler and the string map to the data-bound layout.
         binding.setHandler(new ToggleHandler());
         binding.setStringMap(MyApplication.stringMap);
-        binding.titleBar.tvTitle.setText((CharSequence) MyApplication.stringMap.get("speedometer"));
-        binding.titleBar.ivBack.setOnClickListener(this::close);
+        binding.titleBar.titleText.setText((CharSequence) MyApplication.stringMap.get("speedometer"));
+        binding.titleBar.backButton.setOnClickListener(this::close);
         locationManager = (LocationManager) getSystemService(LOCATION_SERVICE);
     }
 
@@ -142,9 +142,9 @@ public class InfoSpeedActivity extends BaseActivity {
         // When GPS is off, a popup offers the location settings and no measurement starts.
         if (!BDLocationSdkHelper.isGPSEnabled(this)) {
             new ConfirmPopup.Builder(this).
-                    title((String) MyApplication.stringMap.get("common_permission_description_title")).
-                    content((String) MyApplication.stringMap.get("request_open_gps_desc")).
-                    onConfirm(this::onGpsSettingsConfirmed).
+                    setTitle((String) MyApplication.stringMap.get("common_permission_description_title")).
+                    setMessage((String) MyApplication.stringMap.get("request_open_gps_desc")).
+                    setOnConfirmListener(this::onGpsSettingsConfirmed).
                     build().
                     show();
             return;

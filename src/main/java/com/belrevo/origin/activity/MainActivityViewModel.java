@@ -25,7 +25,7 @@ public class MainActivityViewModel extends BaseViewModel {
     );
 
     public void loadConfig(){
-        data.setValue(true);
+        data.setValue("true");
         Map<String, Object> params = new HashMap<>();
         params.put("versionName", "1.0.1");
         params.put("packageName", "com.exb.dzhskdt");

@@ -175,8 +175,8 @@ public class ToolNavActivity extends BaseActivity {
          * finishes the activity.
          */
         public void onBackClicked() {
-            if (binding.rootLayout.getVisibility() == View.VISIBLE) {
-                binding.rootLayout.setVisibility(View.GONE);
+            if (binding.targetLocationLayout.getVisibility() == View.VISIBLE) {
+                binding.targetLocationLayout.setVisibility(View.GONE);
                 binding.searchInput.setEnabled(true);
                 binding.addressList.setVisibility(View.VISIBLE);
                 binding.layerView.setVisibility(View.VISIBLE);
@@ -188,9 +188,9 @@ public class ToolNavActivity extends BaseActivity {
                 KeyboardUtils.hideSoftInput(binding.searchInput);
                 binding.searchInput.clearFocus();
                 setSearchText("");
-                binding.startPointIcon.setVisibility(View.VISIBLE);
-                binding.endPointIcon.setVisibility(View.VISIBLE);
-                binding.myLocationIcon.setVisibility(View.VISIBLE);
+                binding.zoomInButton.setVisibility(View.VISIBLE);
+                binding.zoomOutButton.setVisibility(View.VISIBLE);
+                binding.locationPermissionButton.setVisibility(View.VISIBLE);
                 binding.backIcon.setVisibility(View.VISIBLE);
                 binding.addressList.setVisibility(View.GONE);
                 binding.layerView.setVisibility(View.GONE);
@@ -297,14 +297,14 @@ public class ToolNavActivity extends BaseActivity {
         LatLng location = info.getPt();
         mapWidget.setLocation(90, 0, location.latitude, location.longitude);
         selectedSuggestion = info;
-        binding.startPointIcon.setVisibility(View.INVISIBLE);
-        binding.endPointIcon.setVisibility(View.INVISIBLE);
-        binding.myLocationIcon.setVisibility(View.INVISIBLE);
+        binding.zoomInButton.setVisibility(View.INVISIBLE);
+        binding.zoomOutButton.setVisibility(View.INVISIBLE);
+        binding.locationPermissionButton.setVisibility(View.INVISIBLE);
         binding.backIcon.setVisibility(View.INVISIBLE);
         // Input is locked while a place is selected; onBackClicked unlocks it.
         binding.searchInput.setEnabled(false);
         KeyboardUtils.hideSoftInput(binding.searchInput);
-        binding.rootLayout.setVisibility(View.VISIBLE);
+        binding.targetLocationLayout.setVisibility(View.VISIBLE);
         binding.layerView.setVisibility(View.GONE);
         // Shows the place name without firing a search.
         setSearchText(info.getKey());

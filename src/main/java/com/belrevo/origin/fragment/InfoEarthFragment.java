@@ -197,7 +197,7 @@ public class InfoEarthFragment extends WebHomeFragment {
             new ConfirmPopup.Builder(requireActivity())
                     .setTitle((String) MyApplication.stringMap.get("common_permission_description_title"))
                     .setMessage((String) MyApplication.stringMap.get("request_open_gps_desc"))
-                    .setOnConfirm(this::onGpsPopupConfirm)
+                    .setOnConfirmListener(this::onGpsPopupConfirm)
                     .build().show();
         }
     }

@@ -351,7 +351,7 @@ public class InfoNavFragment extends BaseFragment<FragmentInfoNavBinding> {
             if (binding.placeCard.getVisibility() == View.VISIBLE) {
                 binding.placeCard.setVisibility(View.GONE);
             }
-            viewModel.getSuggestions(text, binding.mapView.getCurrentLocation());
+            viewModel.searchWithDefaultDelay(text, binding.mapView.getCurrentLocation());
         }
 
         public void onBackPressed() {

@@ -1,6 +1,6 @@
 /*
  * Holds two observable fields for an entrance screen: a navigation event and a loading state, both
- * declared without type arguments.
+ * typed as the pages read them.
  */
 package com.belrevo.origin.viewmodel;
 
@@ -11,7 +11,7 @@ import com.belrevo.origin.utils.SingleLiveData;
 
 public class EntranceViewModel extends BaseViewModel
 {
-    public final SingleLiveData navigationEvent = new SingleLiveData<>();
+    public final SingleLiveData<Boolean> navigationEvent = new SingleLiveData<>();
 
-    public final MutableLiveData loadingState = new MutableLiveData<>();
+    public final MutableLiveData<Integer> loadingState = new MutableLiveData<>();
 }

@@ -9,4 +9,7 @@ public class InfoNavViewModel extends NavViewModel {
     public final MutableLiveData<Boolean> expanded =
             new MutableLiveData<>(false);
 
+    public void exitRangingMode() {
+        expanded.setValue(false);
+    }
 }

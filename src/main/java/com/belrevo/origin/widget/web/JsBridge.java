@@ -1,0 +1,31 @@
+package com.belrevo.origin.widget.web;
+
+/**
+ * The object registered as the page's "android" interface. It holds nothing, so handing it over frees
+ * nothing.
+ */
+public class JsBridge implements ReleasableJsInterface {
+    @Override
+    public void release() {
+    }
+
+    @Override
+    public void releaseWith(Object other) {
+    }
+
+    @Override
+    public void clear() {
+    }
+
+    @Override
+    public void clearWith(Object other) {
+    }
+
+    @Override
+    public void close() {
+    }
+
+    @Override
+    public void closeWith(Object other) {
+    }
+}
