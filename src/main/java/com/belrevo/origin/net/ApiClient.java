@@ -156,13 +156,7 @@ public abstract class ApiClient {
         String query = httpUrl.encodedQuery(); // 请求的参数
 
         // 构建请求url
-        StringBuilder domainBuilder = new StringBuilder();
-        if (ServerConfig.isProd) {
-            domainBuilder.append("https://api.backend.example/prod-api/");
-        } else {
-            // 测试环境
-            domainBuilder.append("http://203.0.113.10:8080");
-        }
+        StringBuilder domainBuilder = new StringBuilder(ServerConfig.baseUrl);
 
         if (query == null) {
             domainBuilder.append(path);

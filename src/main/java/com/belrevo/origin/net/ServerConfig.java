@@ -6,7 +6,11 @@ import okhttp3.MediaType;
  * 服务器环境和路径配置
  */
 public abstract class ServerConfig {
-    public static String baseUrl = "http://192.168.100.73:8080";
+    /**
+     * The one server setting: the "server.url" system property, by default this machine.
+     */
+    public static final String serverUrl = System.getProperty("server.url", "http://127.0.0.1:8080");
+    public static String baseUrl = serverUrl;
     public static final MediaType jsonMediaType = MediaType.parse("application/json");
 
     /**
@@ -15,13 +19,8 @@ public abstract class ServerConfig {
     public static boolean isProd = true;
 
     public static void switchEnvironment(boolean isProduction) {
-        if (isProduction) {
-            baseUrl = "https://api.backend.example/prod-api/";
-            isProd = true;
-        } else {
-            baseUrl = "http://203.0.113.10:8080";
-            isProd = false;
-        }
+        baseUrl = serverUrl;
+        isProd = isProduction;
 
     }
 
