@@ -25,7 +25,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         this.defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
         // Comparing class names detects a second install. Wrapping itself would make the kept
         // handler call back into this one, so construction fails instead.
-        if (CrashHandler.class.getName().equals(defaultHandler.getClass().getName())) {
+        if (defaultHandler != null && CrashHandler.class.getName().equals(defaultHandler.getClass().getName())) {
             throw new IllegalStateException("are you ok?");
         }
     }
