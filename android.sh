@@ -34,6 +34,9 @@ aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidMa
     -S src/main/res $resdirs -I "$framework" \
     --extra-packages "com.baidu:com.qq.e:com.belrevo.nav$packages" \
     -J "$target/generated-sources/r" -F "$target/resources.ap_"
+# androidx.core reads android:lStar through its own styleable index: give it the slot of its lStar
+find "$target/generated-sources/r" -name R.java -exec sed -i \
+    's/\( *public static final int ColorStateListItem_\)lStar = \([0-9]*\);/&\n\1android_lStar = \2;/' {} +
 mkdir -p "$target/classes/com/android/tools"
 cat > "$target/classes/com/android/tools/test_config.properties" <<PROPERTIES
 android_resource_apk=$target/resources.ap_

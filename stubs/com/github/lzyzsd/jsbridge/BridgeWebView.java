@@ -21,7 +21,7 @@ public class BridgeWebView extends WebView {
     public BridgeWebView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         setWebViewClient(generateBridgeWebViewClient());
-        addJavascriptInterface(new Object() {
+        super.addJavascriptInterface(new Object() {
             @JavascriptInterface
             public void send(String handlerName, String data, String callbackId) {
                 mainHandler.post(() -> dispatch(handlerName, data, callbackId));
