@@ -1,26 +1,93 @@
 package com.belrevo.origin;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.os.Looper;
 
+import com.belrevo.origin.activity.EntranceActivity;
 import com.belrevo.origin.activity.MainActivity;
+import com.belrevo.origin.activity.VestMainActivity;
 import com.belrevo.origin.dialog.ProtocolDialog;
+import com.belrevo.origin.dialog.ReProtocolDialog;
+import com.belrevo.origin.net.ServerConfig;
+import com.blankj.utilcode.util.SPUtils;
+import com.exb.dzhskdt.R;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-@RunWith(RobolectricTestRunner.class)
-public class StartupTest {
+import java.net.ServerSocket;
+
+public class StartupTest extends AppTest {
+
+    private static Dialog accept() {
+        Dialog consent = ShadowDialog.getLatestDialog();
+        consent.findViewById(R.id.close_icon).performClick();
+        consent.findViewById(R.id.confirm_button).performClick();
+        return consent;
+    }
 
     @Test
-    public void firstLaunchShowsConsentThroughTheApplication() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(activity.getApplication() instanceof MyApplication);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog instanceof ProtocolDialog);
+    public void acceptingReachesTheNormalHomeAndTheNextLaunchSkipsConsent() throws Exception {
+        serve(false);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(main.getApplication() instanceof MyApplication);
+        assertTrue(accept() instanceof ProtocolDialog);
+        assertEquals(EntranceActivity.class.getName(), nextScreen(main).getComponent().getClassName());
+        assertTrue(main.isFinishing());
+        assertEquals("100001", SPUtils.getInstance().getString("BaseUser_USERID"));
+
+        Dialog shown = ShadowDialog.getLatestDialog();
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertSame(shown, ShadowDialog.getLatestDialog());
+        assertEquals(EntranceActivity.class.getName(), nextScreen(again).getComponent().getClassName());
+    }
+
+    @Test
+    public void toolUserReachesTheToolHome() throws Exception {
+        serve(true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        accept();
+        assertEquals(VestMainActivity.class.getName(), nextScreen(main).getComponent().getClassName());
+    }
+
+    @Test
+    public void rejectingTwiceFinishesAndAcceptingTheSecondPromptGoesOn() throws Exception {
+        serve(false);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowDialog.getLatestDialog().findViewById(R.id.title_text).performClick();
+        Dialog again = ShadowDialog.getLatestDialog();
+        assertTrue(again instanceof ReProtocolDialog);
+        again.findViewById(R.id.title_text).performClick();
+        assertTrue(main.isFinishing());
+        assertFalse(SPUtils.getInstance().getBoolean("privacy_agreed"));
+
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowDialog.getLatestDialog().findViewById(R.id.title_text).performClick();
+        assertTrue(accept() instanceof ReProtocolDialog);
+        assertTrue(SPUtils.getInstance().getBoolean("privacy_agreed"));
+        assertEquals(EntranceActivity.class.getName(), nextScreen(main).getComponent().getClassName());
+    }
+
+    @Test
+    public void failedLoginKeepsTheUserUnset() throws Exception {
+        try (ServerSocket closed = new ServerSocket(0)) {
+            ServerConfig.baseUrl = "http://127.0.0.1:" + closed.getLocalPort();
+        }
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        accept();
+        AppLevelViewModel app = MyApplication.getInstance().getAppViewModel();
+        for (int i = 0; i < 100 && !(app.configReady && !app.oaidRequesting); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(app.configReady);
+        assertFalse(app.oaidRequesting);
+        assertNull(app.userLiveData.getValue());
+        assertEquals("", SPUtils.getInstance().getString("BaseUser_USERID"));
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 }

@@ -1,0 +1,52 @@
+package com.belrevo.origin;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.belrevo.origin.net.ServerConfig;
+import com.belrevo.origin.utils.CrashHandler;
+import com.blankj.utilcode.util.SPUtils;
+
+import org.junit.After;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.AppServer;
+
+/**
+ * Base of the tests: each test gets a new MyApplication in the same process, so the crash handler that it installs
+ * is taken off again and the preferences that SPUtils keeps across applications are cleared; the server
+ * replacement runs where a test asks for it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    protected AppServer server;
+
+    @After
+    public void tearDown() {
+        if (server != null) server.stop();
+        SPUtils.getInstance().clear(true);
+        if (Thread.getDefaultUncaughtExceptionHandler() instanceof CrashHandler) {
+            Thread.setDefaultUncaughtExceptionHandler(((CrashHandler) Thread.getDefaultUncaughtExceptionHandler()).defaultHandler);
+        }
+    }
+
+    protected void serve(boolean toolVersion) throws Exception {
+        server = new AppServer(0, toolVersion).start();
+        ServerConfig.baseUrl = "http://127.0.0.1:" + server.port();
+    }
+
+    /** Idles the main looper while the app's requests run, until the activity starts the next screen. */
+    protected static Intent nextScreen(Activity activity) throws InterruptedException {
+        Intent next = null;
+        for (int i = 0; i < 100 && next == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            next = shadowOf(activity).getNextStartedActivity();
+            if (next == null) Thread.sleep(50);
+        }
+        return next;
+    }
+}
