@@ -31,6 +31,7 @@ public class DataBindingUtil {
 
     // The layout comes from the root's "layout/NAME_0" tag, as BaseDataBindingHolder binds item views.
     public static <T extends ViewDataBinding> T bind(View root) {
+        if (!(root.getTag() instanceof String)) throw new IllegalArgumentException("View is not a binding layout");
         String name = ((String) root.getTag()).substring("layout/".length()).replaceAll("_\\d+$", "");
         return bind(sDefaultComponent, root, root.getResources().getIdentifier(name, "layout", root.getContext().getPackageName()));
     }

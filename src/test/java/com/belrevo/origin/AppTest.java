@@ -39,6 +39,16 @@ public abstract class AppTest {
         ServerConfig.baseUrl = "http://127.0.0.1:" + server.port();
     }
 
+    /** Idles the main looper while background work runs, until the condition holds. */
+    protected static boolean waitUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return true;
+            Thread.sleep(50);
+        }
+        return false;
+    }
+
     /** Idles the main looper while the app's requests run, until the activity starts the next screen. */
     protected static Intent nextScreen(Activity activity) throws InterruptedException {
         Intent next = null;
