@@ -9,6 +9,7 @@ import android.location.LocationManager;
 import android.provider.Settings;
 import com.baidu.location.BDAbstractLocationListener;
 import com.baidu.location.BDLocation;
+import com.blankj.utilcode.util.Utils;
 import permission.PermissionRequest;
 
 /**
@@ -17,14 +18,12 @@ import permission.PermissionRequest;
  */
 public class BDLocationSdkHelper {
     private static final BDLocationSdkHelper INSTANCE = new BDLocationSdkHelper();
-    public static Context context;
 
     public static BDLocationSdkHelper getInstance() {
         return INSTANCE;
     }
 
     public static boolean isGPSEnabled(Context context) {
-        BDLocationSdkHelper.context = context.getApplicationContext();
         LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         return manager != null && manager.isProviderEnabled(LocationManager.GPS_PROVIDER);
     }
@@ -34,7 +33,6 @@ public class BDLocationSdkHelper {
     }
 
     public static boolean checkLocationPermission(Context context) {
-        BDLocationSdkHelper.context = context.getApplicationContext();
         return PermissionRequest.hasPermissions(context, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION);
     }
@@ -47,7 +45,8 @@ public class BDLocationSdkHelper {
 
     @SuppressWarnings("MissingPermission")
     public BDLocation lastLocation() {
-        if (context == null || !checkLocationPermission(context)) return null;
+        Context context = Utils.getApp();
+        if (!checkLocationPermission(context)) return null;
         LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
             Location location = manager.getLastKnownLocation(provider);
