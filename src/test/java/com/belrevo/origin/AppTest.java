@@ -51,12 +51,8 @@ public abstract class AppTest {
 
     /** Idles the main looper while the app's requests run, until the activity starts the next screen. */
     protected static Intent nextScreen(Activity activity) throws InterruptedException {
-        Intent next = null;
-        for (int i = 0; i < 100 && next == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            next = shadowOf(activity).getNextStartedActivity();
-            if (next == null) Thread.sleep(50);
-        }
-        return next;
+        Intent[] next = new Intent[1];
+        waitUntil(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        return next[0];
     }
 }

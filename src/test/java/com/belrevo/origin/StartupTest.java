@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.os.Looper;
 
 import com.belrevo.origin.activity.EntranceActivity;
 import com.belrevo.origin.activity.MainActivity;
@@ -80,12 +79,7 @@ public class StartupTest extends AppTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         accept();
         AppLevelViewModel app = MyApplication.getInstance().getAppViewModel();
-        for (int i = 0; i < 100 && !(app.configReady && !app.oaidRequesting); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertTrue(app.configReady);
-        assertFalse(app.oaidRequesting);
+        assertTrue(waitUntil(() -> app.configReady && !app.oaidRequesting));
         assertNull(app.userLiveData.getValue());
         assertEquals("", SPUtils.getInstance().getString("BaseUser_USERID"));
         assertNull(shadowOf(main).getNextStartedActivity());
