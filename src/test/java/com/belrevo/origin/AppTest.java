@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.belrevo.origin.dao.ToolDatabase;
 import com.belrevo.origin.net.ServerConfig;
 import com.belrevo.origin.utils.CrashHandler;
 import com.blankj.utilcode.util.SPUtils;
@@ -18,7 +19,8 @@ import server.AppServer;
 
 /**
  * Base of the tests: each test gets a new MyApplication in the same process, so the crash handler that it installs
- * is taken off again and the preferences that SPUtils keeps across applications are cleared; the server
+ * is taken off again, the preferences that SPUtils keeps across applications are cleared and the shared database
+ * is closed; the server
  * replacement runs where a test asks for it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -29,6 +31,10 @@ public abstract class AppTest {
     public void tearDown() {
         if (server != null) server.stop();
         SPUtils.getInstance().clear(true);
+        if (ToolDatabase.instance != null) {
+            ToolDatabase.instance.close();
+            ToolDatabase.instance = null;
+        }
         if (Thread.getDefaultUncaughtExceptionHandler() instanceof CrashHandler) {
             Thread.setDefaultUncaughtExceptionHandler(((CrashHandler) Thread.getDefaultUncaughtExceptionHandler()).defaultHandler);
         }
