@@ -4,9 +4,11 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.os.Looper;
 
 import com.belrevo.origin.activity.EntranceActivity;
 import com.belrevo.origin.activity.MainActivity;
+import com.belrevo.origin.activity.SplashAdActivity;
 import com.belrevo.origin.activity.VestMainActivity;
 import com.belrevo.origin.dialog.ProtocolDialog;
 import com.belrevo.origin.dialog.ReProtocolDialog;
@@ -19,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.net.ServerSocket;
+import java.time.Duration;
 
 public class StartupTest extends AppTest {
 
@@ -83,5 +86,15 @@ public class StartupTest extends AppTest {
         assertNull(app.userLiveData.getValue());
         assertEquals("", SPUtils.getInstance().getString("BaseUser_USERID"));
         assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void theSplashAdPageOfTheCachedUserClosesOnceItsAdFails() {
+        SPUtils.getInstance().put("BaseUser", "{\"userId\":\"100001\",\"adStrategyList\":[{\"adSceneFlag\":\"banner\"},{\"adSceneFlag\":\"splash\"}]}");
+        SplashAdActivity splash = Robolectric.buildActivity(SplashAdActivity.class).setup().get();
+        assertFalse(splash.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(splash.isFinishing());
+        assertFalse(splash.adFinished);
     }
 }
