@@ -4,10 +4,13 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.belrevo.origin.activity.EntranceActivity;
 import com.belrevo.origin.activity.MainActivity;
+import com.jakewharton.processphoenix.PhoenixActivity;
+import com.sun.net.httpserver.HttpServer;
 import com.belrevo.origin.activity.SplashAdActivity;
 import com.belrevo.origin.activity.VestMainActivity;
 import com.belrevo.origin.dialog.ProtocolDialog;
@@ -20,6 +23,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.time.Duration;
 
@@ -96,5 +100,29 @@ public class StartupTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(splash.isFinishing());
         assertFalse(splash.adFinished);
+    }
+
+    @Test
+    public void anExpiredLoginClearsTheCachedUserAndRestartsTheApp() throws Exception {
+        SPUtils.getInstance().put("BaseUser", "{\"userId\":\"100001\"}");
+        HttpServer expired = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        expired.createContext("/", exchange -> {
+            byte[] body = "{\"code\":401,\"msg\":\"expired\"}".getBytes();
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        expired.start();
+        try {
+            ServerConfig.baseUrl = "http://127.0.0.1:" + expired.getAddress().getPort();
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            accept();
+            Intent restart = nextScreen(main);
+            assertEquals(PhoenixActivity.class.getName(), restart.getComponent().getClassName());
+            assertEquals("", SPUtils.getInstance().getString("BaseUser"));
+        } finally {
+            expired.stop(0);
+        }
     }
 }
