@@ -19,13 +19,19 @@ import com.belrevo.origin.net.ServerConfig;
 import com.blankj.utilcode.util.SPUtils;
 import com.exb.dzhskdt.R;
 
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.function.Function;
+
+import constants.AppConstants;
 
 public class StartupTest extends AppTest {
 
@@ -102,27 +108,48 @@ public class StartupTest extends AppTest {
         assertFalse(splash.adFinished);
     }
 
-    @Test
-    public void anExpiredLoginClearsTheCachedUserAndRestartsTheApp() throws Exception {
-        SPUtils.getInstance().put("BaseUser", "{\"userId\":\"100001\"}");
-        HttpServer expired = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        expired.createContext("/", exchange -> {
-            byte[] body = "{\"code\":401,\"msg\":\"expired\"}".getBytes();
+    private HttpServer other;
+
+    @After
+    public void stopOther() {
+        if (other != null) other.stop(0);
+    }
+
+    /** Starts a server of the test's own that answers each path with the JSON that the function gives, and points the app at it. */
+    private void answer(Function<String, String> bodies) throws Exception {
+        other = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        other.createContext("/", exchange -> {
+            byte[] body = bodies.apply(exchange.getRequestURI().getPath()).getBytes();
             exchange.getResponseHeaders().add("Content-Type", "application/json");
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
         });
-        expired.start();
-        try {
-            ServerConfig.baseUrl = "http://127.0.0.1:" + expired.getAddress().getPort();
-            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-            accept();
-            Intent restart = nextScreen(main);
-            assertEquals(PhoenixActivity.class.getName(), restart.getComponent().getClassName());
-            assertEquals("", SPUtils.getInstance().getString("BaseUser"));
-        } finally {
-            expired.stop(0);
-        }
+        other.start();
+        ServerConfig.baseUrl = "http://127.0.0.1:" + other.getAddress().getPort();
+    }
+
+    @Test
+    public void anExpiredLoginClearsTheCachedUserAndRestartsTheApp() throws Exception {
+        SPUtils.getInstance().put("BaseUser", "{\"userId\":\"100001\"}");
+        answer(path -> "{\"code\":401,\"msg\":\"expired\"}");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        accept();
+        Intent restart = nextScreen(main);
+        assertEquals(PhoenixActivity.class.getName(), restart.getComponent().getClassName());
+        assertEquals("", SPUtils.getInstance().getString("BaseUser"));
+    }
+
+    @Test
+    public void theFilesThatTheConfigNamesAreFetchedBeforeLogin() throws Exception {
+        answer(path -> path.startsWith("/user-service/app/byId/")
+                ? "{\"code\":200,\"data\":{\"updateTime\":\"7\",\"adConfigUrl\":\"" + ServerConfig.baseUrl + "/ad.json\"}}"
+                : path.equals("/ad.json") ? "{\"ads\":[]}" : "{\"code\":500}");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        accept();
+        AppLevelViewModel app = MyApplication.getInstance().getAppViewModel();
+        assertTrue(waitUntil(() -> app.configReady));
+        assertEquals("{\"ads\":[]}", new String(Files.readAllBytes(Paths.get(AppConstants.getAdConfigPath()))));
+        assertEquals("7", SPUtils.getInstance().getString("config_the_update_time"));
     }
 }
