@@ -29,6 +29,7 @@ import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.Map;
 import java.util.function.Function;
 
 import constants.AppConstants;
@@ -64,6 +65,20 @@ public class StartupTest extends AppTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         accept();
         assertEquals(VestMainActivity.class.getName(), nextScreen(main).getComponent().getClassName());
+    }
+
+    @Test
+    public void afterLoginTheNewestLaterVersionIsOffered() throws Exception {
+        serve(false);
+        server.versions.add(Map.of("id", "1", "versionName", "0.9.0"));
+        server.versions.add(Map.of("id", "2", "versionName", "1.0.1"));
+        server.versions.add(Map.of("id", "3", "versionName", "1.2.0"));
+        Robolectric.buildActivity(MainActivity.class).setup();
+        accept();
+        AppLevelViewModel app = MyApplication.getInstance().getAppViewModel();
+        assertTrue(waitUntil(() -> app.updateLiveData.getValue() != null));
+        assertEquals("1.2.0", app.updateLiveData.getValue().versionName);
+        assertTrue(app.updateChecked);
     }
 
     @Test
