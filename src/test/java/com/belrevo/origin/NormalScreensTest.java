@@ -3,11 +3,13 @@ package com.belrevo.origin;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.Uri;
 import android.os.Looper;
 
 import com.belrevo.origin.activity.AboutActivity;
@@ -18,8 +20,12 @@ import com.belrevo.origin.dialog.ConfirmPopup;
 import com.belrevo.origin.fragment.InfoEarthFragment;
 
 import org.junit.Test;
+
+import java.util.ArrayList;
+import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowWebView;
@@ -98,6 +104,23 @@ public class NormalScreensTest extends AppTest {
         assertFalse(web.isFinishing());
         web.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(web.isFinishing());
+    }
+
+    @Test
+    public void aPageAsksForAnImageAndGetsThePickedOneOrNoneWhenCancelled() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE");
+        Intent page = new Intent(RuntimeEnvironment.getApplication(), NormalWebActivity.class).putExtra("url", "http://127.0.0.1/form");
+        NormalWebActivity web = Robolectric.buildActivity(NormalWebActivity.class, page).setup().get();
+        List<Uri[]> answers = new ArrayList<>();
+        for (int result : new int[]{Activity.RESULT_OK, Activity.RESULT_CANCELED}) {
+            assertTrue(shadowOf(web.binding.webView).getWebChromeClient().onShowFileChooser(web.binding.webView, answers::add, null));
+            ShadowActivity.IntentForResult asked = shadowOf(web).getNextStartedActivityForResult();
+            assertEquals(Intent.ACTION_GET_CONTENT, asked.intent.getAction());
+            assertEquals("image/*", asked.intent.getType());
+            shadowOf(web).receiveResult(asked.intent, result, new Intent().setData(Uri.parse("content://media/images/7")));
+        }
+        assertEquals("content://media/images/7", answers.get(0)[0].toString());
+        assertEquals(0, answers.get(1).length);
     }
 
     @Test
