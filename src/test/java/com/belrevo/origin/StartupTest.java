@@ -152,6 +152,7 @@ public class StartupTest extends AppTest {
         accept();
         Intent restart = nextScreen(main);
         assertEquals(PhoenixActivity.class.getName(), restart.getComponent().getClassName());
+        assertNotNull(restart.resolveActivityInfo(main.getPackageManager(), 0));
         assertEquals("", SPUtils.getInstance().getString("BaseUser"));
     }
 
