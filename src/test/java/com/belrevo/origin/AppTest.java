@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import com.belrevo.origin.dao.ToolDatabase;
 import com.belrevo.origin.net.ServerConfig;
@@ -14,6 +15,7 @@ import com.blankj.utilcode.util.SPUtils;
 import org.junit.After;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import server.AppServer;
 
@@ -60,5 +62,12 @@ public abstract class AppTest {
         Intent[] next = new Intent[1];
         waitUntil(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
         return next[0];
+    }
+
+    /** The text of the last message that ToastUtils showed in its own view. */
+    protected static String toast() {
+        shadowOf(Looper.getMainLooper()).idle();
+        if (ShadowToast.getLatestToast() == null) return null;
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
     }
 }

@@ -6,9 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.widget.TextView;
 
 import com.belrevo.origin.activity.EntranceActivity;
 import com.belrevo.origin.activity.MainActivity;
+import com.belrevo.origin.activity.NormalWebActivity;
 import com.jakewharton.processphoenix.PhoenixActivity;
 import com.sun.net.httpserver.HttpServer;
 import com.belrevo.origin.activity.SplashAdActivity;
@@ -57,6 +61,26 @@ public class StartupTest extends AppTest {
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertSame(shown, ShadowDialog.getLatestDialog());
         assertEquals(EntranceActivity.class.getName(), nextScreen(again).getComponent().getClassName());
+    }
+
+    @Test
+    public void consentNeedsTheTickAndItsLinksOpenTheirPages() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Dialog consent = ShadowDialog.getLatestDialog();
+        consent.findViewById(R.id.confirm_button).performClick();
+        assertTrue(consent.isShowing());
+        assertFalse(SPUtils.getInstance().getBoolean("privacy_agreed"));
+        assertEquals(MyApplication.stringMap.get("common_protocol_hint"), toast());
+
+        TextView text = consent.findViewById(R.id.first_text);
+        ClickableSpan[] links = ((Spanned) text.getText()).getSpans(0, text.length(), ClickableSpan.class);
+        assertEquals(2, links.length);
+        links[0].onClick(text);
+        Intent privacy = shadowOf(main).getNextStartedActivity();
+        assertEquals(NormalWebActivity.class.getName(), privacy.getComponent().getClassName());
+        assertEquals(AppConstants.getPrivacyPolicyUrl(), privacy.getStringExtra("url"));
+        links[1].onClick(text);
+        assertEquals(AppConstants.getUserAgreementUrl(), shadowOf(main).getNextStartedActivity().getStringExtra("url"));
     }
 
     @Test

@@ -53,13 +53,6 @@ public class ToolVersionTest extends AppTest {
         return main;
     }
 
-    /** The text of the last message that ToastUtils showed in its own view. */
-    private static String toast() {
-        shadowOf(Looper.getMainLooper()).idle();
-        if (ShadowToast.getLatestToast() == null) return null;
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
-    }
-
     @Test
     public void tabsChooseThePageAndTipsCycleAndTheChoiceIsSaved() {
         VestMainActivity main = openTab(0);
