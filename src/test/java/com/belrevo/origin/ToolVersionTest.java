@@ -174,6 +174,17 @@ public class ToolVersionTest extends AppTest {
     }
 
     @Test
+    public void withoutLocationPermissionTheSearchAsksForItInstead() {
+        ToolNavActivity nav = Robolectric.buildActivity(ToolNavActivity.class).setup().get();
+        ActivityToolNavBindingImpl binding = (ActivityToolNavBindingImpl) nav.binding;
+        binding.mboundView6.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotEquals(View.VISIBLE, binding.searchLayout.getVisibility());
+        assertNotNull(shadowOf(nav).getLastRequestedPermission());
+        assertEquals(0, nav.mode);
+    }
+
+    @Test
     @SuppressWarnings("unchecked")
     public void eachMineTemplateShowsTheUserAndItsRowsOpenTheirPages() {
         SPUtils.getInstance().put("BaseUser_USERID", "100009");
