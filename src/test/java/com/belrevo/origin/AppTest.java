@@ -3,7 +3,11 @@ package com.belrevo.origin;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -15,6 +19,8 @@ import com.blankj.utilcode.util.SPUtils;
 import org.junit.After;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowToast;
 
 import server.AppServer;
@@ -69,5 +75,25 @@ public abstract class AppTest {
         shadowOf(Looper.getMainLooper()).idle();
         if (ShadowToast.getLatestToast() == null) return null;
         return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    /** Grants the location permissions or not and turns GPS on or off; the manager's shadow takes the fixes. */
+    protected static ShadowLocationManager location(boolean permitted, boolean gps) {
+        Application app = RuntimeEnvironment.getApplication();
+        if (permitted) shadowOf(app).grantPermissions("android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION");
+        ShadowLocationManager manager = shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE));
+        manager.setProviderEnabled(LocationManager.GPS_PROVIDER, gps);
+        return manager;
+    }
+
+    /** A GPS fix whose time the manager's minimum-time filter takes as elapsed time too. */
+    protected static Location fix(double lat, float metresPerSecond, long time) {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(lat);
+        fix.setLongitude(116.4);
+        fix.setSpeed(metresPerSecond);
+        fix.setTime(time);
+        fix.setElapsedRealtimeNanos(time * 1_000_000L);
+        return fix;
     }
 }

@@ -3,10 +3,7 @@ package com.belrevo.origin;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
 
@@ -20,7 +17,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 public class InfoNavTest extends AppTest {
     private EntranceActivity entrance;
@@ -30,14 +26,7 @@ public class InfoNavTest extends AppTest {
     @Before
     @SuppressWarnings("unchecked")
     public void openNavTab() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions("android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION");
-        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(39.9087);
-        here.setLongitude(116.3975);
-        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        location(true, true).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix(39.9087, 0, 1));
         entrance = Robolectric.buildActivity(EntranceActivity.class).setup().get();
         binding = ((InfoNavFragment) entrance.getSupportFragmentManager().findFragmentByTag("f0")).binding;
         adapter = (BaseQuickAdapter<SuggestionResult.SuggestionInfo, ?>) binding.recyclerView.getAdapter();

@@ -4,10 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
@@ -31,24 +28,6 @@ import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowWebView;
 
 public class NormalScreensTest extends AppTest {
-
-    private static ShadowLocationManager location(boolean permitted, boolean gps) {
-        Application app = RuntimeEnvironment.getApplication();
-        if (permitted) shadowOf(app).grantPermissions("android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION");
-        ShadowLocationManager manager = shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE));
-        manager.setProviderEnabled(LocationManager.GPS_PROVIDER, gps);
-        return manager;
-    }
-
-    private static Location fix(double lat, float metresPerSecond, long time) {
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(lat);
-        fix.setLongitude(116.4);
-        fix.setSpeed(metresPerSecond);
-        fix.setTime(time);
-        fix.setElapsedRealtimeNanos(time * 1_000_000L);
-        return fix;
-    }
 
     /** The JSON a bridge handler answered, as the page receives it. */
     private static String answer(ShadowWebView web) {

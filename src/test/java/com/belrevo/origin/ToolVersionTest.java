@@ -4,9 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
@@ -30,6 +28,7 @@ import com.belrevo.origin.fragment.ToolMineTempl1Fragment;
 import com.belrevo.origin.fragment.ToolMineTempl2Fragment;
 import com.belrevo.origin.fragment.ToolMineTempl3Fragment;
 import com.belrevo.origin.fragment.ToolSmartNavFragment;
+import com.belrevo.origin.widget.HomeTabLayout;
 import com.belrevo.origin.widget.StatusEmptyLayout;
 import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -48,7 +47,7 @@ public class ToolVersionTest extends AppTest {
 
     private static VestMainActivity openTab(int tab) {
         VestMainActivity main = Robolectric.buildActivity(VestMainActivity.class).setup().get();
-        main.<com.belrevo.origin.widget.HomeTabLayout>findViewById(R.id.tab_layout).getTabAt(tab).select();
+        main.<HomeTabLayout>findViewById(R.id.tab_layout).getTabAt(tab).select();
         shadowOf(Looper.getMainLooper()).idle();
         return main;
     }
@@ -72,8 +71,9 @@ public class ToolVersionTest extends AppTest {
 
         binding.tvAction.performClick();
         assertEquals(ToolNavActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-        assertEquals(3, main.<com.belrevo.origin.widget.HomeTabLayout>findViewById(R.id.tab_layout).getTabCount());
-        main.<com.belrevo.origin.widget.HomeTabLayout>findViewById(R.id.tab_layout).getTabAt(2).select();
+        HomeTabLayout tabs = main.findViewById(R.id.tab_layout);
+        assertEquals(3, tabs.getTabCount());
+        tabs.getTabAt(2).select();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(main.getSupportFragmentManager().findFragmentByTag("f2") instanceof ToolMineTempl2Fragment);
     }
@@ -130,14 +130,7 @@ public class ToolVersionTest extends AppTest {
     @Test
     @SuppressWarnings("unchecked")
     public void navSearchesAsYouTypePicksAPlaceAndBackStepsThroughTheModes() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions("android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION");
-        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(39.9087);
-        here.setLongitude(116.3975);
-        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        location(true, true).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix(39.9087, 0, 1));
         ToolNavActivity nav = Robolectric.buildActivity(ToolNavActivity.class).setup().get();
         ActivityToolNavBindingImpl binding = (ActivityToolNavBindingImpl) nav.binding;
         binding.mboundView6.performClick();
