@@ -34,8 +34,6 @@ public class InfoNavTest extends AppTest {
 
     @Test
     public void typingSuggestsPlacesAndPickingShowsTheCardAndTheRoute() throws Exception {
-        binding.locateButton.performClick();
-        assertEquals(39.9087, binding.mapView.getCurLat(), 1e-6);
         binding.searchInput.setText("北京");
         assertTrue(waitUntil(() -> adapter.getData().size() == 2));
         assertEquals("北京西站", adapter.getData().get(0).getKey());
@@ -47,13 +45,15 @@ public class InfoNavTest extends AppTest {
         assertEquals(View.VISIBLE, binding.placeCard.getVisibility());
         assertFalse(binding.searchInput.isEnabled());
         assertEquals(39.865, binding.mapView.centerLat, 1e-6);
-        assertTrue(binding.distanceText.getText().toString().matches("距离\\d+\\.\\dkm"));
+        assertEquals("距离5.2km", binding.distanceText.getText().toString());
 
         binding.routeButton.performClick();
         Intent route = shadowOf(entrance).getNextStartedActivity();
         assertEquals(MultiDrivingRouteActivity.class.getName(), route.getComponent().getClassName());
         assertEquals(39.865, route.getDoubleExtra("endLat", 0), 1e-6);
         assertEquals(39.9087, route.getDoubleExtra("startLat", 0), 1e-6);
+        binding.locateButton.performClick();
+        assertEquals(39.9087, binding.mapView.centerLat, 1e-6);
     }
 
     @Test

@@ -58,10 +58,13 @@ public class ToolVersionTest extends AppTest {
         ToolSmartNavFragment nav = (ToolSmartNavFragment) main.getSupportFragmentManager().findFragmentByTag("f0");
         ToolFragmentSmartNavBindingImpl binding = (ToolFragmentSmartNavBindingImpl) nav.binding;
         assertEquals(nav.tips[0], binding.tvTips.getText().toString());
-        binding.imageView.performClick();
-        binding.imageView.performClick();
-        binding.imageView.performClick();
+        assertEquals("下一条", binding.tvAction.getText().toString());
+        binding.tvAction.performClick();
+        assertEquals(nav.tips[1], binding.tvTips.getText().toString());
+        binding.tvAction.performClick();
+        binding.tvAction.performClick();
         assertEquals(nav.tips[0], binding.tvTips.getText().toString());
+        assertNull(shadowOf(main).getNextStartedActivity());
 
         binding.btnTwo.performClick();
         assertTrue(binding.btnTwo.isSelected());
@@ -69,7 +72,8 @@ public class ToolVersionTest extends AppTest {
         assertEquals(1, SPUtils.getInstance().getInt(nav.feelKey));
         assertTrue(System.currentTimeMillis() - SPUtils.getInstance().getLong(nav.timeKey) < 60_000);
 
-        binding.tvAction.performClick();
+        binding.imageView.performClick();
+        assertEquals(nav.tips[0], binding.tvTips.getText().toString());
         assertEquals(ToolNavActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         HomeTabLayout tabs = main.findViewById(R.id.tab_layout);
         assertEquals(3, tabs.getTabCount());
@@ -148,11 +152,12 @@ public class ToolVersionTest extends AppTest {
         assertEquals(2, nav.mode);
         assertEquals("北京南站", binding.targetTitleText.getText().toString());
         assertEquals(39.865, nav.mapWidget.centerLat, 1e-6);
-        assertTrue(binding.targetRouteText.getText().toString().matches("距离\\d+\\.\\dkm"));
+        assertEquals("距离5.2km", binding.targetRouteText.getText().toString());
         binding.navButton.performClick();
         Intent route = shadowOf(nav).getNextStartedActivity();
         assertEquals(MultiDrivingRouteActivity.class.getName(), route.getComponent().getClassName());
         assertEquals(39.865, route.getDoubleExtra("endLat", 0), 1e-6);
+        assertEquals(39.9087, route.getDoubleExtra("startLat", 0), 1e-6);
 
         nav.getOnBackPressedDispatcher().onBackPressed();
         assertEquals(1, nav.mode);

@@ -57,16 +57,19 @@ public class BaiDuMapWidget extends FrameLayout implements DefaultLifecycleObser
         zoom = Math.max(3, zoom - 1);
     }
 
+    /** The located position, or until then the latest fix of the location service (null where there is none). */
     public BDLocation getCurrentLocation() {
-        return currentLocation;
+        return currentLocation != null ? currentLocation : BDLocationSdkHelper.getInstance().lastLocation();
     }
 
     public double getCurLat() {
-        return currentLocation == null ? 0 : currentLocation.getLatitude();
+        BDLocation location = getCurrentLocation();
+        return location == null ? 0 : location.getLatitude();
     }
 
     public double getCurLon() {
-        return currentLocation == null ? 0 : currentLocation.getLongitude();
+        BDLocation location = getCurrentLocation();
+        return location == null ? 0 : location.getLongitude();
     }
 
     public void setLocation(float zoom, float rotate, double lat, double lng) {
