@@ -39,10 +39,10 @@ public abstract class DecimalMath {
      * @return 四舍五入到两位小数的结果
      */
     public static double multiply2(double a, double b) {
-        // new BigDecimal(double) keeps the exact binary value of the double, and throws
-        // NumberFormatException for NaN or infinite input.
-        BigDecimal bigA = new BigDecimal(a);
-        BigDecimal bigB = new BigDecimal(b);
+        // BigDecimal.valueOf takes the double's shortest decimal form, so 1.005 stays 1.005, and
+        // throws NumberFormatException for NaN or infinite input.
+        BigDecimal bigA = BigDecimal.valueOf(a);
+        BigDecimal bigB = BigDecimal.valueOf(b);
         BigDecimal result = bigA.multiply(bigB);
         // Example: 95.25 × 0.85667 is about 81.5978175; scaling to two places half-up gives 81.60,
         // returned as 81.6.
@@ -71,8 +71,8 @@ public abstract class DecimalMath {
      */
     public static double divide2(double a, double b, int cell) {
         if (cell < 0) cell = 0;
-        BigDecimal bigA = new BigDecimal(a);
-        BigDecimal bigB = new BigDecimal(b);
+        BigDecimal bigA = BigDecimal.valueOf(a);
+        BigDecimal bigB = BigDecimal.valueOf(b);
         // A zero divisor throws ArithmeticException, which is not caught here; 100 / 3 at scale 2
         // gives 33.33.
         BigDecimal result = bigA.divide(bigB, cell, BigDecimal.ROUND_HALF_UP);

@@ -64,6 +64,7 @@ public class NormalScreensTest extends AppTest {
         assertTrue(answer(shadowOf(earth.webView)).contains("{\"result\":false}"));
         earth.webView.dispatch("requestGpsService", "", "c2");
         assertTrue(ShadowDialog.getLatestDialog() instanceof ConfirmPopup);
+        assertTrue(answer(shadowOf(earth.webView)).matches(".*\"c2\",\"\\{\"result\":false\\}\"\\)"));
     }
 
     @Test
@@ -134,11 +135,14 @@ public class NormalScreensTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(manager.getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty());
         assertNotNull(shadowOf(speed).getLastRequestedPermission());
+        assertFalse(speed.running);
+        assertEquals(MyApplication.stringMap.get("action"), speed.binding.btnAction.getText().toString());
 
         manager = location(true, false);
         speed = Robolectric.buildActivity(InfoSpeedActivity.class).setup().get();
         speed.binding.btnAction.performClick();
         assertTrue(ShadowDialog.getLatestDialog() instanceof ConfirmPopup);
         assertTrue(manager.getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty());
+        assertFalse(speed.running);
     }
 }

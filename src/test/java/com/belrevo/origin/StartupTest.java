@@ -13,6 +13,8 @@ import android.widget.TextView;
 import com.belrevo.origin.activity.EntranceActivity;
 import com.belrevo.origin.activity.MainActivity;
 import com.belrevo.origin.activity.NormalWebActivity;
+import com.belrevo.origin.activity.OaidHelper;
+import com.bun.miitmdid.interfaces.IdSupplier;
 import com.jakewharton.processphoenix.PhoenixActivity;
 import com.sun.net.httpserver.HttpServer;
 import com.belrevo.origin.activity.SplashAdActivity;
@@ -33,6 +35,8 @@ import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 
@@ -81,6 +85,7 @@ public class StartupTest extends AppTest {
         assertEquals(AppConstants.getPrivacyPolicyUrl(), privacy.getStringExtra("url"));
         links[1].onClick(text);
         assertEquals(AppConstants.getUserAgreementUrl(), shadowOf(main).getNextStartedActivity().getStringExtra("url"));
+        assertNotEquals(AppConstants.getPrivacyPolicyUrl(), AppConstants.getUserAgreementUrl());
     }
 
     @Test
@@ -178,6 +183,49 @@ public class StartupTest extends AppTest {
         assertEquals(PhoenixActivity.class.getName(), restart.getComponent().getClassName());
         assertNotNull(restart.resolveActivityInfo(main.getPackageManager(), 0));
         assertEquals("", SPUtils.getInstance().getString("BaseUser"));
+    }
+
+    @Test
+    public void aNumericIdReachesTheAppAsSentThroughABaseUrlEndingInASlash() throws Exception {
+        answer(path -> path.equals("/user-service/attribute/attributeTo") ? "{\"code\":200,\"data\":{\"userId\":100001}}" : "{\"code\":500}");
+        ServerConfig.baseUrl += "/";
+        Robolectric.buildActivity(MainActivity.class).setup();
+        accept();
+        assertTrue(waitUntil(() -> !SPUtils.getInstance().getString("BaseUser_USERID").isEmpty()));
+        assertEquals("100001", SPUtils.getInstance().getString("BaseUser_USERID"));
+    }
+
+    @Test
+    public void aLimitedOaidThatMayNotBeAskedForIsStillReported() {
+        List<String> received = new ArrayList<>();
+        OaidHelper helper = new OaidHelper("", new OaidHelper.IdsCallback() {
+            @Override
+            public void onIdsReceived(String oaid) {
+                received.add(oaid);
+            }
+
+            @Override
+            public void onIdsFailed() {
+            }
+        });
+        helper.onSupport(new IdSupplier() {
+            public boolean isSupported() {
+                return true;
+            }
+
+            public boolean isLimited() {
+                return true;
+            }
+
+            public String getOAID() {
+                return "";
+            }
+
+            public boolean isSupportRequestOAIDPermission() {
+                return true;
+            }
+        });
+        assertEquals(List.of(""), received);
     }
 
     @Test

@@ -45,4 +45,8 @@ public class SuggestionSearch {
         if (listener != null) listener.onGetSuggestionResult(new SuggestionResult(inCity.isEmpty() ? null : inCity));
         return true;
     }
+
+    public void destroy() {
+        listener = null;
+    }
 }

@@ -52,7 +52,7 @@ public class InfoSpeedActivity extends BaseActivity {
 
     public ActivityInfoSpeedBinding binding;
     /**
-     * Flipped on every toggle, it decides whether the next tap starts or stops a run.
+     * True while a run measures, it decides whether the next tap starts or stops a run.
      */
     public boolean running;
     public boolean firstResume = true;
@@ -126,10 +126,8 @@ public class InfoSpeedActivity extends BaseActivity {
                 resetMeasurement();
                 cancelTimer();
             } else {
-                binding.btnAction.setText("停止");
                 startMeasurement();
             }
-            running = !running;
         }
     }
 
@@ -152,6 +150,7 @@ public class InfoSpeedActivity extends BaseActivity {
 
         // The screen stays on while measuring.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        running = true;
         binding.btnAction.setText((CharSequence) MyApplication.stringMap.get("stop"));
         // -120 degrees is the dial's zero position, matching showSpeed.
         binding.ivPointer.setRotation(-120f);
@@ -208,6 +207,8 @@ public class InfoSpeedActivity extends BaseActivity {
     }
 
     public final void resetMeasurement() {
+        running = false;
+        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         binding.ivPointer.setRotation(-120f);
         binding.tvSpeed.setText("0.0km/h");
         speedSamples.clear();

@@ -139,8 +139,8 @@ public class MainActivity extends BaseActivity {
     /**
      * Shared entry for both stored consent and fresh acceptance. The loading fragment is added
      * first so it is on screen while the SDK starts. When MyApplication.isInitialized is true, a
-     * 1500 ms jump to goToVestMain is queued whatever the ads do; otherwise the flow waits for the
-     * splash ad's onClose to route.
+     * 1500 ms jump to goToVestMain is queued whatever the ads do, and skipped once a closed splash
+     * ad has routed; otherwise the flow waits for the splash ad's onClose to route.
      */
     public final void enterApp() {
         // 显示加载动画并初始化 SDK
@@ -296,6 +296,7 @@ public class MainActivity extends BaseActivity {
      * 跳转工具版
      */
     private void goToVestMain() {
+        if (isFinishing()) return;
         // Starts the next screen and then finishes, so this launch screen leaves the task.
         VestMainActivity.start(this);
         finish();

@@ -32,7 +32,7 @@ public class MainActivityViewModel extends BaseViewModel {
         params.put("exboAppId", "YOUR_EXBO_APP_ID");
         CommonAppConfig appConfig = new CommonAppConfig();
         appConfig.setUserAgreementUrl("https://legal.example/xieyi/yonghu/index.html?id=11997");
-        appConfig.setPrivacyStatementUrl("https://legal.example/xieyi/yonghu/index.html?id=11997");
+        appConfig.setPrivacyStatementUrl("https://legal.example/xieyi/yinsi/index.html?id=11997");
         // setValue must be called on the main thread; MainActivity calls loadConfig from onCreate,
         // which meets that requirement.
         configLiveData.setValue(appConfig);

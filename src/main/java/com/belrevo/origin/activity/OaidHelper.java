@@ -181,7 +181,7 @@ public class OaidHelper implements IIdentifierListener {
             isSupportRequestOAIDPermission = _supplier.isSupportRequestOAIDPermission();
             // A non-empty OAID is reported at once. If it is empty but the device reports limited
             // access that a permission request can lift, the permission is requested when allowed.
-            // In the remaining case the possibly null or empty value is passed on.
+            // Otherwise the possibly null or empty value is passed on.
             if (oaid != null && !oaid.isEmpty()) {
                 appIdsUpdater.onIdsReceived(oaid);
             } else if (isSupported && isLimit && isSupportRequestOAIDPermission) {
@@ -216,6 +216,8 @@ public class OaidHelper implements IIdentifierListener {
                         e.printStackTrace();
                         appIdsUpdater.onIdsReceived(oaid);
                     }
+                } else {
+                    appIdsUpdater.onIdsReceived(oaid);
                 }
             } else {
                 appIdsUpdater.onIdsReceived(oaid);

@@ -29,7 +29,7 @@ public class ActivityVestMainBindingImpl extends ActivityVestMainBinding  {
         sIncludes = null;
         // These ids fill slots 1 and 2, and slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.pager_container, 1);
+        sViewsWithIds.put(R.id.view_pager, 1);
         sViewsWithIds.put(R.id.tab_layout, 2);
     }
     public long mDirtyFlags = -1L;

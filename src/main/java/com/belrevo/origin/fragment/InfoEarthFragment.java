@@ -193,12 +193,14 @@ public class InfoEarthFragment extends WebHomeFragment {
         if (BDLocationSdkHelper.isGPSEnabled(requireActivity())) {
             replyGpsEnabled(callback);
         } else {
-            // When GPS is off, a localized popup offers to open the system GPS settings.
+            // When GPS is off, a localized popup offers to open the system GPS settings, and the
+            // page is answered with the current state.
             new ConfirmPopup.Builder(requireActivity())
                     .setTitle((String) MyApplication.stringMap.get("common_permission_description_title"))
                     .setMessage((String) MyApplication.stringMap.get("request_open_gps_desc"))
                     .setOnConfirmListener(this::onGpsPopupConfirm)
                     .build().show();
+            replyGpsEnabled(callback);
         }
     }
 

@@ -144,7 +144,7 @@ public class InfoNavFragment extends BaseFragment<FragmentInfoNavBinding> {
                 setEnabled(false);
             }
         };
-        requireActivity().getOnBackPressedDispatcher().addCallback(backPressedCallback);
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), backPressedCallback);
 
         binding.searchInput.setOnFocusChangeListener(this::onSearchFocusChanged);
 

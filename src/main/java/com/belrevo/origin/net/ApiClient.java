@@ -11,11 +11,11 @@ import com.belrevo.origin.utils.JsonUtils;
 import com.belrevo.origin.utils.NetworkUtils2;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.ToNumberPolicy;
 import com.google.gson.reflect.TypeToken;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
-import java.net.URLDecoder;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
@@ -81,10 +81,10 @@ public abstract class ApiClient {
     }
 
     public static String formatJson(String s) {
-        // 将json字符串转换成map
+        // 将json字符串转换成map，数字保持原样
         Type type = new TypeToken<Map<String, Object>>() {
         }.getType();
-        Gson gson = new Gson();
+        Gson gson = new GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LAZILY_PARSED_NUMBER).create();
         Map<String, Object> map = gson.fromJson(s, type);
 
         // 遍历map移除空值
@@ -156,13 +156,12 @@ public abstract class ApiClient {
         String query = httpUrl.encodedQuery(); // 请求的参数
 
         // 构建请求url
-        StringBuilder domainBuilder = new StringBuilder(ServerConfig.baseUrl);
+        StringBuilder domainBuilder = new StringBuilder(ServerConfig.baseUrl.replaceAll("/+$", ""));
 
         if (query == null) {
             domainBuilder.append(path);
         } else {
-            // 对中文参数进行url decode
-            query = URLDecoder.decode(query, "utf-8");
+            // 参数保持原有的编码
             domainBuilder.append(path).append("?").append(query);
         }
         String url = domainBuilder.toString();

@@ -1,8 +1,7 @@
 /*
  * Replaces the process-wide uncaught-exception handler. install builds a handler that keeps the
  * previous default; on each crash the stack trace is sent through AppConfig2.report, then the
- * previous handler runs. A previous handler whose class name starts with com.android.internal.os
- * is not called.
+ * previous handler runs, the platform's own included, which ends the process.
  */
 package com.belrevo.origin.utils;
 
@@ -34,9 +33,8 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     public void uncaughtException(Thread t, Throwable e) {
         // Reporting runs first, before control passes to the kept handler.
         sendCrashReport(e);
-        // 交给原有的处理器，系统内部的处理器除外
-        if (defaultHandler != null
-                && !defaultHandler.getClass().getName().startsWith("com.android.internal.os")) {
+        // 交给原有的处理器
+        if (defaultHandler != null) {
             defaultHandler.uncaughtException(t, e);
         }
     }

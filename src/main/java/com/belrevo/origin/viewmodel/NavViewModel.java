@@ -49,9 +49,10 @@ public class NavViewModel extends BaseViewModel {
     }
 
     public static void requestSuggestions(SearchAddressBean searchAddressBean, ObservableEmitter<List<SuggestionResult.SuggestionInfo>> emitter) {
-        // A fresh SuggestionSearch is made per request. Its listener emits into the emitter of the
-        // Observable that switchMap subscribed to.
+        // A fresh SuggestionSearch is made per request and destroyed when switchMap drops it. Its
+        // listener emits into the emitter of the Observable that switchMap subscribed to.
         SuggestionSearch suggestionSearch = SuggestionSearch.newInstance();
+        emitter.setCancellable(suggestionSearch::destroy);
         suggestionSearch.setOnGetSuggestionResultListener(suggestionResult -> emitSuggestions(emitter, suggestionResult));
 
         // An empty city or a coordinate of exactly 0 falls back to a fixed default. For example, a

@@ -95,10 +95,10 @@ public class HomeTabLayout extends TabLayout implements TabLayout.OnTabSelectedL
 		this.viewPager = viewPager;
 		this.smoothScroll = smoothScroll;
 
-		// The first false turns off rebuilding tabs when the adapter changes. The second turns off
+		// The false turns off rebuilding tabs when the adapter changes; smoothScroll decides
 		// smooth scrolling on tab click.
 		tabLayoutMediator = new TabLayoutMediator(this,viewPager
-				, false, false
+				, false, smoothScroll
 				,(tab, position) -> configureTab(normalColorResId, selectedColorResId, tab, position));
 		// attach builds the tabs at once, calling configureTab for each page position. For
 		// example, a pager with 3 pages needs 3 entries in tabItems.

@@ -32,6 +32,8 @@ public class ExbWebView extends BridgeWebView {
     public WebLoadingListener webLoadingListener;
     public boolean hostPaused = false;
     public boolean finish;
+    // The owner already observed, so a reattach adds no second observer.
+    public LifecycleOwner observedOwner;
 
     public ExbWebView(Context context) {
         this(context, null);
@@ -104,7 +106,7 @@ public class ExbWebView extends BridgeWebView {
 
     public void setAttachHostLifecycle(boolean atc) {
         this.attachHostLifecycle = atc;
-        if (hostPaused) {
+        if (hostPaused && !atc) {
             hostResume();
         }
     }
@@ -253,7 +255,8 @@ public class ExbWebView extends BridgeWebView {
             lifecycleOwner = findLifecycleOwner(getContext());
         }
 
-        if (lifecycleOwner != null) {
+        if (lifecycleOwner != null && lifecycleOwner != observedOwner) {
+            observedOwner = lifecycleOwner;
             addLifecycleObserver(lifecycleOwner);
         }
     }

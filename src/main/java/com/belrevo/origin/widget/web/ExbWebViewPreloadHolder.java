@@ -52,12 +52,9 @@ public class ExbWebViewPreloadHolder {
             if (prev instanceof AndroidJsInterface && object instanceof ReleasableJsInterface) {
                 ReleasableJsInterface oldObj = (AndroidJsInterface) prev;
                 ReleasableJsInterface newObj = (ReleasableJsInterface) object;
-                newObj.release();
-                oldObj.releaseWith(null);
-                newObj.clear();
-                oldObj.clearWith(null);
-                newObj.close();
-                oldObj.closeWith(null);
+                oldObj.releaseWith(newObj);
+                oldObj.clearWith(newObj);
+                oldObj.closeWith(newObj);
             }
 
             super.addJavascriptInterface(object, name);

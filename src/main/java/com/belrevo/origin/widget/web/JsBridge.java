@@ -6,23 +6,11 @@ package com.belrevo.origin.widget.web;
  */
 public class JsBridge implements ReleasableJsInterface {
     @Override
-    public void release() {
-    }
-
-    @Override
     public void releaseWith(Object other) {
     }
 
     @Override
-    public void clear() {
-    }
-
-    @Override
     public void clearWith(Object other) {
-    }
-
-    @Override
-    public void close() {
     }
 
     @Override
