@@ -32,7 +32,7 @@ for aar in "$target"/aars/*.aar; do
 done
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml \
     -S src/main/res $resdirs -I "$framework" \
-    --extra-packages "com.baidu:com.qq.e:com.belrevo.nav$packages" \
+    --extra-packages "com.belrevo.nav$packages" \
     -J "$target/generated-sources/r" -F "$target/resources.ap_"
 # androidx.core reads android:lStar through its own styleable index: give it the slot of its lStar
 find "$target/generated-sources/r" -name R.java -exec sed -i \

@@ -38,6 +38,7 @@ import com.belrevo.origin.data.model.WebResponseData;
 import com.belrevo.origin.net.ApiClient;
 import com.belrevo.origin.utils.SingleLiveData;
 import com.belrevo.origin.utils.DeviceInfoUtils;
+import com.belrevo.origin.utils.InstallTimeUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -139,7 +140,7 @@ public class AppLevelViewModel extends BaseViewModel {
         params.put("availableSdCardSize", DeviceInfoUtils.formatSize(SDCardUtils.getExternalAvailableSize()) + "");
 
         // 应用使用信息
-        params.put("installTime", com.belrevo.origin.utils.InstallTimeUtils.getFormattedInstallTime(MyApplication.getInstance()));
+        params.put("installTime", InstallTimeUtils.getFormattedInstallTime(MyApplication.getInstance()));
 
         // 设备唯一标识信息
         androidId = DeviceUtils.getAndroidID();

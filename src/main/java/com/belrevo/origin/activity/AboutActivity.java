@@ -37,7 +37,7 @@ public class AboutActivity extends BaseActivity {
         // The first argument is empty, so the shown text is a single space followed by the number.
         binding.tvIcp.setText(String.format("%s %s",  "", icp));
 
-        binding.titleBar.titleText.setText((CharSequence) MyApplication.stringMap.get("about_us"));
+        binding.titleBar.titleText.setText(MyApplication.stringMap.get("about_us"));
         binding.titleBar.backButton.setOnClickListener(this::close);
         // The installed version name is shown with a "v" prefix.
         binding.tvVersion.setText(String.format("v%s", AppUtils.getAppVersionName()));

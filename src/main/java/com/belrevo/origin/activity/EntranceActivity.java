@@ -56,7 +56,7 @@ public class EntranceActivity extends BaseActivity {
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
-                Integer loadUrl = (Integer) viewModel.loadingState.getValue();
+                Integer loadUrl = viewModel.loadingState.getValue();
                 // Observers see the new position and then null on each selection. For example,
                 // choosing the third tab sets 2 and then null.
                 if (loadUrl == null || loadUrl != position) {
@@ -69,9 +69,9 @@ public class EntranceActivity extends BaseActivity {
         binding.viewPager.registerOnPageChangeCallback(pageChangeCallback);
 
         // Tabs are added in page order, index 0 to 2, with labels from the shared string map.
-        binding.tabLayout.addTab((String) MyApplication.stringMap.get("tab_nav"), ContextCompat.getDrawable(this, R.drawable.home_info_nav));
-        binding.tabLayout.addTab((String) MyApplication.stringMap.get("tab_earth"), ContextCompat.getDrawable(this, R.drawable.home_info_earth));
-        binding.tabLayout.addTab((String) MyApplication.stringMap.get("tab_mine"), ContextCompat.getDrawable(this, R.drawable.home_info_mine));
+        binding.tabLayout.addTab(MyApplication.stringMap.get("tab_nav"), ContextCompat.getDrawable(this, R.drawable.home_info_nav));
+        binding.tabLayout.addTab(MyApplication.stringMap.get("tab_earth"), ContextCompat.getDrawable(this, R.drawable.home_info_earth));
+        binding.tabLayout.addTab(MyApplication.stringMap.get("tab_mine"), ContextCompat.getDrawable(this, R.drawable.home_info_mine));
         // The two color resources give the unselected and selected tab colors.
         binding.tabLayout.setupWithViewPager(
                 binding.viewPager,

@@ -90,7 +90,7 @@ public class InfoSpeedActivity extends BaseActivity {
         // Exposes the toggle handler and the string map to the data-bound layout.
         binding.setHandler(new ToggleHandler());
         binding.setStringMap(MyApplication.stringMap);
-        binding.titleBar.titleText.setText((CharSequence) MyApplication.stringMap.get("speedometer"));
+        binding.titleBar.titleText.setText(MyApplication.stringMap.get("speedometer"));
         binding.titleBar.backButton.setOnClickListener(this::close);
         locationManager = (LocationManager) getSystemService(LOCATION_SERVICE);
     }
@@ -140,8 +140,8 @@ public class InfoSpeedActivity extends BaseActivity {
         // When GPS is off, a popup offers the location settings and no measurement starts.
         if (!BDLocationSdkHelper.isGPSEnabled(this)) {
             new ConfirmPopup.Builder(this).
-                    setTitle((String) MyApplication.stringMap.get("common_permission_description_title")).
-                    setMessage((String) MyApplication.stringMap.get("request_open_gps_desc")).
+                    setTitle(MyApplication.stringMap.get("common_permission_description_title")).
+                    setMessage(MyApplication.stringMap.get("request_open_gps_desc")).
                     setOnConfirmListener(this::onGpsSettingsConfirmed).
                     build().
                     show();
@@ -151,7 +151,7 @@ public class InfoSpeedActivity extends BaseActivity {
         // The screen stays on while measuring.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         running = true;
-        binding.btnAction.setText((CharSequence) MyApplication.stringMap.get("stop"));
+        binding.btnAction.setText(MyApplication.stringMap.get("stop"));
         // -120 degrees is the dial's zero position, matching showSpeed.
         binding.ivPointer.setRotation(-120f);
         totalDistance = 0;
@@ -200,7 +200,7 @@ public class InfoSpeedActivity extends BaseActivity {
             } catch (SecurityException e) {
                 // If the request throws for lack of permission, a failure string from the map is
                 // passed to ToastUtils and the run is reset.
-                ToastUtils.showShort((CharSequence) MyApplication.stringMap.get("test_speed_fail"));
+                ToastUtils.showShort(MyApplication.stringMap.get("test_speed_fail"));
                 resetMeasurement();
             }
         }
@@ -215,7 +215,7 @@ public class InfoSpeedActivity extends BaseActivity {
         if (locationManager != null && locationListener != null) {
             locationManager.removeUpdates(locationListener);
         }
-        binding.btnAction.setText((CharSequence) MyApplication.stringMap.get("action"));
+        binding.btnAction.setText(MyApplication.stringMap.get("action"));
     }
 
     public final void processLocation(Location location) {
@@ -311,7 +311,7 @@ public class InfoSpeedActivity extends BaseActivity {
     public final void requestLocationPermission() {
         PermissionRequest.with(this).
                 permissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION).
-                rationale(new LocationRationaleDialog((String) MyApplication.stringMap.get("request_location_permission_desc"))).
+                rationale(new LocationRationaleDialog(MyApplication.stringMap.get("request_location_permission_desc"))).
                 onResult(this::onPermissionResult);
     }
 

@@ -54,7 +54,7 @@ public class MainActivity extends BaseActivity {
      * releases whichever one is current.
      */
     public SplashAdController splashAdController;
-    public com.belrevo.origin.dialog.ProtocolDialog privacyDialog;
+    public ProtocolDialog privacyDialog;
     public MainActivityBinding binding;
     /**
      * Held so routeByUser can stop its timer and set progress to 99; cleared to null once a shown

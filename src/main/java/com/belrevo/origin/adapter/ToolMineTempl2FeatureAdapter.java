@@ -5,7 +5,7 @@
  */
 package com.belrevo.origin.adapter;
 
-import com.baidu.R;
+import com.exb.dzhskdt.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.belrevo.origin.widget.SettingBar;
@@ -13,12 +13,12 @@ import com.belrevo.origin.widget.SettingBar;
 public class ToolMineTempl2FeatureAdapter extends BaseQuickAdapter<ToolMineTempl2FeatureAdapter.FeatureItem, BaseViewHolder> {
 
     public ToolMineTempl2FeatureAdapter() {
-        super(com.exb.dzhskdt.R.layout.item_mine_feature2);
+        super(R.layout.item_mine_feature2);
     }
 
     @Override
     public void convert(BaseViewHolder baseViewHolder, ToolMineTempl2FeatureAdapter.FeatureItem item) {
-        SettingBar bar = (SettingBar) baseViewHolder.findView(R.id.setting_bar);
+        SettingBar bar = baseViewHolder.findView(R.id.setting_bar);
         // findView gives null when the row has no view with this id, and then the title is simply
         // not set.
         if (bar != null) {

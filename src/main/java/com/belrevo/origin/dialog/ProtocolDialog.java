@@ -85,9 +85,9 @@ public class ProtocolDialog extends Dialog {
     }
 
     public final void bindContent(DialogProtocolBinding binding) {
-        applyProtocolLinks(binding.firstText, (String) MyApplication.stringMap.get("common_protocol_content"), R.color.protocol_1);
-        applyProtocolLinks(binding.secondText, (String) MyApplication.stringMap.get("common_protocol_read_and_agree"), R.color.protocol_2);
-        binding.thirdText.setText(String.format((String) MyApplication.stringMap.get("common_welcome"), getContext().getResources().getString(com.qq.e.R.string.app_name)));
+        applyProtocolLinks(binding.firstText, MyApplication.stringMap.get("common_protocol_content"), R.color.protocol_1);
+        applyProtocolLinks(binding.secondText, MyApplication.stringMap.get("common_protocol_read_and_agree"), R.color.protocol_2);
+        binding.thirdText.setText(String.format(MyApplication.stringMap.get("common_welcome"), getContext().getResources().getString(R.string.app_name)));
         // The title text acts as the disagree control. Rejecting does not dismiss the dialog,
         // which leaves closing it to the listener.
         binding.confirmButton.setOnClickListener(v -> onAgreeClick(binding, v));
@@ -122,7 +122,7 @@ public class ProtocolDialog extends Dialog {
         } else {
             // Without a tick nothing is stored, the dialog stays open and the localized
             // common_protocol_hint text is toasted.
-            ToastUtils.showShort((CharSequence) MyApplication.stringMap.get("common_protocol_hint"));
+            ToastUtils.showShort(MyApplication.stringMap.get("common_protocol_hint"));
         }
     }
 
@@ -137,12 +137,12 @@ public class ProtocolDialog extends Dialog {
      */
     public static void applyProtocolLinks(TextView textView, String fullText, int colorResId) {
         SpannableString spannableString = new SpannableString(fullText);
-        String privacyPolicy = (String) MyApplication.stringMap.get("common_privacy_policy");
+        String privacyPolicy = MyApplication.stringMap.get("common_privacy_policy");
 
         setLinkSpan(spannableString, fullText, privacyPolicy,
                 new ProtocolLinkSpan(textView.getContext(), privacyPolicy, AppConstants.getPrivacyPolicyUrl(), colorResId));
 
-        String userAgreement = (String) MyApplication.stringMap.get("common_user_agreement");
+        String userAgreement = MyApplication.stringMap.get("common_user_agreement");
         setLinkSpan(spannableString, fullText, userAgreement,
                 new ProtocolLinkSpan(textView.getContext(), userAgreement, AppConstants.getUserAgreementUrl(), colorResId));
 

@@ -65,9 +65,9 @@ public class ReProtocolDialog extends Dialog {
     }
 
     public final void bindContent(DialogProtocolReBinding binding) {
-        ProtocolDialog.applyProtocolLinks(binding.firstText, (String) MyApplication.stringMap.get("common_protocol_recontent"), R.color.protocol_1);
-        ProtocolDialog.applyProtocolLinks(binding.secondText, (String) MyApplication.stringMap.get("common_protocol_read_and_agree"), R.color.protocol_2);
-        binding.thirdText.setText(String.format((String) MyApplication.stringMap.get("common_welcome"), getContext().getResources().getString(com.qq.e.R.string.app_name)));
+        ProtocolDialog.applyProtocolLinks(binding.firstText, MyApplication.stringMap.get("common_protocol_recontent"), R.color.protocol_1);
+        ProtocolDialog.applyProtocolLinks(binding.secondText, MyApplication.stringMap.get("common_protocol_read_and_agree"), R.color.protocol_2);
+        binding.thirdText.setText(String.format(MyApplication.stringMap.get("common_welcome"), getContext().getResources().getString(R.string.app_name)));
         binding.confirmButton.setOnClickListener(v -> onAgreeClick(binding, v));
         // Disagreeing only notifies the listener; the dialog stays shown.
         binding.titleText.setOnClickListener(this::onDisagreeClick);
@@ -97,7 +97,7 @@ public class ReProtocolDialog extends Dialog {
             dismiss();
             if (listener != null) listener.onAccept();
         } else {
-            ToastUtils.showShort((CharSequence) MyApplication.stringMap.get("common_protocol_hint"));
+            ToastUtils.showShort(MyApplication.stringMap.get("common_protocol_hint"));
         }
     }
 

@@ -166,7 +166,7 @@ public class InfoEarthFragment extends WebHomeFragment {
             // the page from the result callback.
             PermissionRequest.with(requireActivity())
                     .permissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
-                    .rationale(new LocationRationaleDialog((String) MyApplication.stringMap.get("request_location_permission_desc")))
+                    .rationale(new LocationRationaleDialog(MyApplication.stringMap.get("request_location_permission_desc")))
                     .onResult((permissions, allGranted) -> onLocationPermissionResult(callback, permissions, allGranted));
         }
     }
@@ -196,8 +196,8 @@ public class InfoEarthFragment extends WebHomeFragment {
             // When GPS is off, a localized popup offers to open the system GPS settings, and the
             // page is answered with the current state.
             new ConfirmPopup.Builder(requireActivity())
-                    .setTitle((String) MyApplication.stringMap.get("common_permission_description_title"))
-                    .setMessage((String) MyApplication.stringMap.get("request_open_gps_desc"))
+                    .setTitle(MyApplication.stringMap.get("common_permission_description_title"))
+                    .setMessage(MyApplication.stringMap.get("request_open_gps_desc"))
                     .setOnConfirmListener(this::onGpsPopupConfirm)
                     .build().show();
             replyGpsEnabled(callback);

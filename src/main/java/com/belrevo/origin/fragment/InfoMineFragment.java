@@ -111,7 +111,7 @@ public class InfoMineFragment extends BaseFragment<FragmentInfoMineBinding> {
         }
 
         public void openUserAgreement() {
-            NormalWebActivity.start(requireActivity(), (String) MyApplication.stringMap.get("user_agreement"), AppConstants.getUserAgreementUrl());
+            NormalWebActivity.start(requireActivity(), MyApplication.stringMap.get("user_agreement"), AppConstants.getUserAgreementUrl());
         }
 
         public void openAbout() {
@@ -119,11 +119,11 @@ public class InfoMineFragment extends BaseFragment<FragmentInfoMineBinding> {
         }
 
         public void openOnlineService() {
-            NormalWebActivity.start(requireActivity(), (String) MyApplication.stringMap.get("online_service"), "https://cdngw.service.example/kefu/#/pages/index/index?app_id=YOUR_APP_ID&version=1&text=1&uid=YOUR_UID&is_shop=0");
+            NormalWebActivity.start(requireActivity(), MyApplication.stringMap.get("online_service"), "https://cdngw.service.example/kefu/#/pages/index/index?app_id=YOUR_APP_ID&version=1&text=1&uid=YOUR_UID&is_shop=0");
         }
 
         public void openPrivacyPolicy() {
-            NormalWebActivity.start(requireActivity(), (String) MyApplication.stringMap.get("privacy_policy"), AppConstants.getPrivacyPolicyUrl());
+            NormalWebActivity.start(requireActivity(), MyApplication.stringMap.get("privacy_policy"), AppConstants.getPrivacyPolicyUrl());
         }
 
         public void openSpeedTest() {

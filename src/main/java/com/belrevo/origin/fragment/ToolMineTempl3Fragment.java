@@ -50,11 +50,11 @@ public class ToolMineTempl3Fragment extends BaseFragment<ToolFragmentMineTempl3B
         List<ToolMineTempl3FeatureAdapter.FeatureItem> featureList = new ArrayList<>();
 
 
-        featureList.add(new ToolMineTempl3FeatureAdapter.FeatureItem(1, (String) MyApplication.stringMap.get("tool_online_service")));
-        featureList.add(new ToolMineTempl3FeatureAdapter.FeatureItem(2, (String) MyApplication.stringMap.get("tool_privacy_policy")));
-        featureList.add(new ToolMineTempl3FeatureAdapter.FeatureItem(3, (String) MyApplication.stringMap.get("tool_user_agreement")));
-        featureList.add(new ToolMineTempl3FeatureAdapter.FeatureItem(4, (String) MyApplication.stringMap.get("tool_other_sdk_list")));
-        featureList.add(new ToolMineTempl3FeatureAdapter.FeatureItem(5, (String) MyApplication.stringMap.get("tool_about_us")));
+        featureList.add(new ToolMineTempl3FeatureAdapter.FeatureItem(1, MyApplication.stringMap.get("tool_online_service")));
+        featureList.add(new ToolMineTempl3FeatureAdapter.FeatureItem(2, MyApplication.stringMap.get("tool_privacy_policy")));
+        featureList.add(new ToolMineTempl3FeatureAdapter.FeatureItem(3, MyApplication.stringMap.get("tool_user_agreement")));
+        featureList.add(new ToolMineTempl3FeatureAdapter.FeatureItem(4, MyApplication.stringMap.get("tool_other_sdk_list")));
+        featureList.add(new ToolMineTempl3FeatureAdapter.FeatureItem(5, MyApplication.stringMap.get("tool_about_us")));
 
         binding.recyclerView.setAdapter(adapter);
         adapter.setList(featureList);
@@ -97,7 +97,7 @@ public class ToolMineTempl3Fragment extends BaseFragment<ToolFragmentMineTempl3B
      */
     public void openOnlineService() {
         String url = "https://cdngw.support.example/kefu/#/pages/index/index?app_id=YOUR_APP_ID&version=1&text=1&uid=YOUR_UID&is_shop=0";
-        NormalWebActivity.start(requireActivity(), (String) MyApplication.stringMap.get("online_service"), url);
+        NormalWebActivity.start(requireActivity(), MyApplication.stringMap.get("online_service"), url);
     }
 
     /**
@@ -105,18 +105,18 @@ public class ToolMineTempl3Fragment extends BaseFragment<ToolFragmentMineTempl3B
      * can differ.
      */
     public void openPrivacyPolicy() {
-        NormalWebActivity.start(requireActivity(), (String) MyApplication.stringMap.get("privacy_policy"), AppConstants.getPrivacyPolicyUrl());
+        NormalWebActivity.start(requireActivity(), MyApplication.stringMap.get("privacy_policy"), AppConstants.getPrivacyPolicyUrl());
     }
 
     public void openUserAgreement() {
-        NormalWebActivity.start(requireActivity(), (String) MyApplication.stringMap.get("user_agreement"), AppConstants.getUserAgreementUrl());
+        NormalWebActivity.start(requireActivity(), MyApplication.stringMap.get("user_agreement"), AppConstants.getUserAgreementUrl());
     }
 
     /**
      * The page title reuses the menu key tool_other_sdk_list, so it matches the row label.
      */
     public void openOtherSdkList() {
-        NormalWebActivity.start(requireActivity(), (String) MyApplication.stringMap.get("tool_other_sdk_list"),AppConstants.getOtherSdkListUrl());
+        NormalWebActivity.start(requireActivity(), MyApplication.stringMap.get("tool_other_sdk_list"),AppConstants.getOtherSdkListUrl());
     }
 
     public void openAbout() {
