@@ -1,5 +1,5 @@
 // Stand-in for the JsBridge library (not served by any registry): a WebView whose page calls named native
-// handlers through window.WebViewJavascriptBridge and is answered through a JsCallback.
+// handlers through window.WebViewJavascriptBridge and is answered through a CallBackFunction.
 package com.github.lzyzsd.jsbridge;
 
 import android.content.Context;
@@ -8,8 +8,6 @@ import android.os.Looper;
 import android.util.AttributeSet;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
-import bridge.BridgeWebClient;
-import bridge.JsCallback;
 import java.util.HashMap;
 import java.util.Map;
 import org.json.JSONObject;
@@ -29,8 +27,8 @@ public class BridgeWebView extends WebView {
         }, "jsbridge");
     }
 
-    public BridgeWebClient generateBridgeWebViewClient() {
-        return new BridgeWebClient(this);
+    public BridgeWebViewClient generateBridgeWebViewClient() {
+        return new BridgeWebViewClient(this);
     }
 
     public void registerHandler(String handlerName, BridgeHandler handler) {
@@ -44,14 +42,14 @@ public class BridgeWebView extends WebView {
                 + JSONObject.quote(callbackId) + "," + JSONObject.quote(response) + ")", null));
     }
 
-    public void callJs(String handlerName, String data, JsCallback callback) {
+    public void callHandler(String handlerName, String data, CallBackFunction callback) {
         evaluateJavascript("WebViewJavascriptBridge._callFromNative(" + JSONObject.quote(handlerName) + ","
                 + JSONObject.quote(data) + ")", value -> {
-            if (callback != null) callback.respond(value);
+            if (callback != null) callback.onCallBack(value);
         });
     }
 
     public interface BridgeHandler {
-        void handler(String data, JsCallback callback);
+        void handler(String data, CallBackFunction callback);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Web-based home tab that exposes location, GPS and ad functions to the page through named
  * JavaScript bridge handlers, registered once the web view exists. Each handler answers through
- * its JsCallback with a JSON object whose "result" key carries the outcome, plus "lon" and "lat"
+ * its CallBackFunction with a JSON object whose "result" key carries the outcome, plus "lon" and "lat"
  * for a location fix. Permission and GPS requests check the current state first and only prompt
  * when needed. The selected tab follows loadingState from the activity-scoped EntranceViewModel.
  */
@@ -32,7 +32,7 @@ import rationale.LocationRationaleDialog;
 
 import helper.AdHelper;
 
-import bridge.JsCallback;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import permission.PermissionRequest;
 
@@ -102,32 +102,32 @@ public class InfoEarthFragment extends WebHomeFragment {
                 handleShowCpAd(data, callback));
     }
 
-    private void handleHasLocationPermission(String data, JsCallback callback) {
+    private void handleHasLocationPermission(String data, CallBackFunction callback) {
         Log.d(LOG_TAG, "hasLocationPermission");
         replyLocationPermission(callback);
     }
 
-    private void handleRequestLocationPermission(String data, JsCallback callback) {
+    private void handleRequestLocationPermission(String data, CallBackFunction callback) {
         Log.d(LOG_TAG, "requestLocationPermission");
         ensureLocationPermission(callback);
     }
 
-    private void handleHasGpsService(String data, JsCallback callback) {
+    private void handleHasGpsService(String data, CallBackFunction callback) {
         Log.d(LOG_TAG, "hasGpsService");
         replyGpsEnabled(callback);
     }
 
-    private void handleRequestGpsService(String data, JsCallback callback) {
+    private void handleRequestGpsService(String data, CallBackFunction callback) {
         Log.d(LOG_TAG, "requestGpsService");
         ensureGpsEnabled(callback);
     }
 
-    private void handleObtainLocation(String data, JsCallback callback) {
+    private void handleObtainLocation(String data, CallBackFunction callback) {
         Log.d(LOG_TAG, "obtainLocation");
         obtainLocation(callback);
     }
 
-    private void handleShowCpAd(String data, JsCallback callback) {
+    private void handleShowCpAd(String data, CallBackFunction callback) {
         // The ad is chosen by substring match on the raw data; data matching neither phrase shows
         // no ad.
         if (!TextUtils.isEmpty(data)) {
@@ -146,19 +146,19 @@ public class InfoEarthFragment extends WebHomeFragment {
         reqParams.put("result", false);
         reqParams.put("data", "");
 
-        callback.respond(GsonUtils.toJson(reqParams));
+        callback.onCallBack(GsonUtils.toJson(reqParams));
     }
 
-    public final void replyLocationPermission(JsCallback callback) {
+    public final void replyLocationPermission(CallBackFunction callback) {
         Map<String, Object> reqParams = new HashMap<>();
 
         // Replies {"result":true} or {"result":false} from the current permission check.
         reqParams.put("result", BDLocationSdkHelper.checkLocationPermission(requireActivity()));
 
-        callback.respond(GsonUtils.toJson(reqParams));
+        callback.onCallBack(GsonUtils.toJson(reqParams));
     }
 
-    public final void ensureLocationPermission(JsCallback callback) {
+    public final void ensureLocationPermission(CallBackFunction callback) {
         if (BDLocationSdkHelper.checkLocationPermission(requireActivity())) {
             replyLocationPermission(callback);
         } else {
@@ -175,21 +175,21 @@ public class InfoEarthFragment extends WebHomeFragment {
      * Re-checks through replyLocationPermission instead of using allGranted, so the page gets
      * whatever the permission check reports after the prompt.
      */
-    private void onLocationPermissionResult(JsCallback callback,
+    private void onLocationPermissionResult(CallBackFunction callback,
             @NonNull List<String> permissions, boolean allGranted) {
 
         replyLocationPermission(callback);
     }
 
-    public final void replyGpsEnabled(JsCallback callback) {
+    public final void replyGpsEnabled(CallBackFunction callback) {
         Map<String, Object> reqParams = new HashMap<>();
 
         reqParams.put("result", BDLocationSdkHelper.isGPSEnabled(requireActivity()));
 
-        callback.respond(GsonUtils.toJson(reqParams));
+        callback.onCallBack(GsonUtils.toJson(reqParams));
     }
 
-    public final void ensureGpsEnabled(JsCallback callback) {
+    public final void ensureGpsEnabled(CallBackFunction callback) {
         if (BDLocationSdkHelper.isGPSEnabled(requireActivity())) {
             replyGpsEnabled(callback);
         } else {
@@ -204,7 +204,7 @@ public class InfoEarthFragment extends WebHomeFragment {
         }
     }
 
-    public final void obtainLocation(JsCallback callback) {
+    public final void obtainLocation(CallBackFunction callback) {
         BDLocationSdkHelper.getInstance().start(true, true, new BDAbstractLocationListener() {
             @Override
             public void onReceiveLocation(BDLocation bdLocation) {
@@ -219,7 +219,7 @@ public class InfoEarthFragment extends WebHomeFragment {
                     reqParams.put("lat", bdLocation.getLatitude());
                 }
 
-                callback.respond(GsonUtils.toJson(reqParams));
+                callback.onCallBack(GsonUtils.toJson(reqParams));
             }
         });
     }

@@ -51,7 +51,7 @@ public class WebHomeFragment extends BaseFragment<FragmentWebHomeBinding> {
             try {
                 JSONObject json = new JSONObject();
                 json.put("data", position);
-                webView.callJs("selectTab", json.toString(), null);
+                webView.callHandler("selectTab", json.toString(), null);
             } catch (Exception ignored) {
             }
         } else {

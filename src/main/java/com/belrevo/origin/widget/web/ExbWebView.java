@@ -23,7 +23,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.github.lzyzsd.jsbridge.BridgeWebView;
 
-import bridge.BridgeWebClient;
+import com.github.lzyzsd.jsbridge.BridgeWebViewClient;
 
 public class ExbWebView extends BridgeWebView {
     public LifecycleOwner hostLifecycleOwner;
@@ -112,8 +112,8 @@ public class ExbWebView extends BridgeWebView {
     }
 
     @Override
-    public BridgeWebClient generateBridgeWebViewClient() {
-        return new BridgeWebClient(this) {
+    public BridgeWebViewClient generateBridgeWebViewClient() {
+        return new BridgeWebViewClient(this) {
             @Override
             public void onPageFinished(WebView webView, String s) {
                 super.onPageFinished(webView, s);

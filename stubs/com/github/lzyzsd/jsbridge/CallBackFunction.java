@@ -1,6 +1,6 @@
 // Part of the JsBridge stand-in (the library is not served by any registry): answers one call from the page.
-package bridge;
+package com.github.lzyzsd.jsbridge;
 
-public interface JsCallback {
-    void respond(String data);
+public interface CallBackFunction {
+    void onCallBack(String data);
 }

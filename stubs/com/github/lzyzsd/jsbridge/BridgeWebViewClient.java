@@ -1,12 +1,11 @@
 // Part of the JsBridge stand-in (the library is not served by any registry): the page client that gives each
 // loaded page the WebViewJavascriptBridge object.
-package bridge;
+package com.github.lzyzsd.jsbridge;
 
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import com.github.lzyzsd.jsbridge.BridgeWebView;
 
-public class BridgeWebClient extends WebViewClient {
+public class BridgeWebViewClient extends WebViewClient {
     static final String BRIDGE_JS = "(function(){if(window.WebViewJavascriptBridge)return;var id=0,cbs={},hs={};"
             + "window.WebViewJavascriptBridge={callHandler:function(n,d,cb){var c='cb_'+(++id);cbs[c]=cb;"
             + "jsbridge.send(n,typeof d==='string'?d:JSON.stringify(d||''),c);},"
@@ -16,7 +15,7 @@ public class BridgeWebClient extends WebViewClient {
 
     protected final BridgeWebView webView;
 
-    public BridgeWebClient(BridgeWebView webView) {
+    public BridgeWebViewClient(BridgeWebView webView) {
         this.webView = webView;
     }
 
