@@ -3,12 +3,12 @@ package com.belrevo.origin.net;
 import android.widget.Toast;
 
 import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.belrevo.origin.MyApplication;
 import com.belrevo.origin.data.model.ResponseData;
 import com.belrevo.origin.utils.JsonUtils;
-import com.belrevo.origin.utils.NetworkUtils2;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.ToNumberPolicy;
@@ -80,12 +80,12 @@ public abstract class ApiClient {
         return httpClient;
     }
 
-    public static String formatJson(String s) {
+    public static String formatJson(String json) {
         // 将json字符串转换成map，数字保持原样
         Type type = new TypeToken<Map<String, Object>>() {
         }.getType();
         Gson gson = new GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LAZILY_PARSED_NUMBER).create();
-        Map<String, Object> map = gson.fromJson(s, type);
+        Map<String, Object> map = gson.fromJson(json, type);
 
         // 遍历map移除空值
         Iterator<Map.Entry<String, Object>> it = map.entrySet().iterator();
@@ -141,7 +141,7 @@ public abstract class ApiClient {
     }
 
     public static Response checkNetwork(Interceptor.Chain chain) throws IOException {
-        if (!NetworkUtils2.isConnected(MyApplication.getInstance())) {
+        if (!NetworkUtils.isConnected()) {
             TaskRunner.getInstance().runOnMainThread(() -> showNetworkError());
         }
         return chain.proceed(chain.request());
