@@ -9,6 +9,7 @@
  */
 package com.belrevo.origin.fragment;
 
+import android.Manifest;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
@@ -293,8 +294,8 @@ public class InfoNavFragment extends BaseFragment<FragmentInfoNavBinding> {
          * A partial grant does nothing; a full grant re-enters locateCurrent, which then goes on
          * to the GPS check.
          */
-        private void onPermissionResult(List<String> permissions, boolean all) {
-            if (all) {
+        private void onPermissionResult(List<String> permissions, boolean allGranted) {
+            if (allGranted) {
                 locateCurrent();
             }
         }
@@ -306,7 +307,7 @@ public class InfoNavFragment extends BaseFragment<FragmentInfoNavBinding> {
 
         private void requestLocationPermission() {
             PermissionRequest.with(InfoNavFragment.this)
-                    .permissions("android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION")
+                    .permissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
                     .rationale(new LocationRationaleDialog(MyApplication.stringMap.get("request_location_permission_desc")))
                     .onResult(this::onPermissionResult);
         }
@@ -318,8 +319,8 @@ public class InfoNavFragment extends BaseFragment<FragmentInfoNavBinding> {
          */
         public void locateCurrent() {
             if (!PermissionRequest.hasPermissions(requireContext(),
-                    "android.permission.ACCESS_COARSE_LOCATION",
-                    "android.permission.ACCESS_FINE_LOCATION")) {
+                    Manifest.permission.ACCESS_COARSE_LOCATION,
+                    Manifest.permission.ACCESS_FINE_LOCATION)) {
                 requestLocationPermission();
                 return;
             }

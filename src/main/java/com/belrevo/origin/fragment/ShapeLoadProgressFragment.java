@@ -68,10 +68,10 @@ public class ShapeLoadProgressFragment extends BaseFragment<FragmentShapeLoadPro
         // binding exists before touching views.
         if(isAdded() && binding!=null) {
             // The display never reaches 100, even at finish.
-            int redefinedProgress = Math.min(progress, 99);
-            String progressText = String.format(Locale.getDefault(), "%s%d%%", MyApplication.stringMap.get("common_shape_load_progress"), redefinedProgress);
+            int cappedProgress = Math.min(progress, 99);
+            String progressText = String.format(Locale.getDefault(), "%s%d%%", MyApplication.stringMap.get("common_shape_load_progress"), cappedProgress);
             binding.progressText.setText(progressText);
-            binding.progressBar.setProgress(redefinedProgress);
+            binding.progressBar.setProgress(cappedProgress);
         }
     }
 

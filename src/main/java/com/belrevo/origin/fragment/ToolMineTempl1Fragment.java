@@ -62,7 +62,7 @@ public class ToolMineTempl1Fragment extends BaseFragment<ToolFragmentMineTempl1B
         adapter.setList(featureList);
 
         // 设置点击事件
-        adapter.setOnItemClickListener((adapterView, view1, position) -> {
+        adapter.setOnItemClickListener((adapterView, itemView, position) -> {
             // A null item ends the tap with no effect. Titles are compared in the order shown, so
             // if two keys held the same text, tapping either row would run the first matching
             // branch. A title that matches none of the five entries does nothing.

@@ -60,7 +60,7 @@ public class ToolMineTempl3Fragment extends BaseFragment<ToolFragmentMineTempl3B
         adapter.setList(featureList);
 
         // 设置点击事件
-        adapter.setOnItemClickListener((adapterView, view1, position) -> {
+        adapter.setOnItemClickListener((adapterView, itemView, position) -> {
             // No action runs when the item is null or its title matches none of the five keys.
             // Because the checks run in order, two keys with identical text would both trigger the
             // first branch.

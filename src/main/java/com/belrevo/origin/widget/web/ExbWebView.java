@@ -104,9 +104,9 @@ public class ExbWebView extends BridgeWebView {
         return hostLifecycleOwner;
     }
 
-    public void setAttachHostLifecycle(boolean atc) {
-        this.attachHostLifecycle = atc;
-        if (hostPaused && !atc) {
+    public void setAttachHostLifecycle(boolean attach) {
+        this.attachHostLifecycle = attach;
+        if (hostPaused && !attach) {
             hostResume();
         }
     }
@@ -115,21 +115,21 @@ public class ExbWebView extends BridgeWebView {
     public BridgeWebViewClient generateBridgeWebViewClient() {
         return new BridgeWebViewClient(this) {
             @Override
-            public void onPageFinished(WebView webView, String s) {
-                super.onPageFinished(webView, s);
+            public void onPageFinished(WebView webView, String url) {
+                super.onPageFinished(webView, url);
                 if (webLoadingListener != null) {
-                    webLoadingListener.onPageFinished(webView, s);
+                    webLoadingListener.onPageFinished(webView, url);
                 }
-                log("onPageFinished s = " + s);
+                log("onPageFinished url = " + url);
             }
 
             @Override
-            public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
-                super.onPageStarted(webView, s, bitmap);
+            public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
+                super.onPageStarted(webView, url, bitmap);
                 if (webLoadingListener != null) {
-                    webLoadingListener.onPageStarted(webView, s, bitmap);
+                    webLoadingListener.onPageStarted(webView, url, bitmap);
                 }
-                log("onPageStarted s = " + s);
+                log("onPageStarted url = " + url);
                 finish = false;
             }
 
@@ -152,12 +152,12 @@ public class ExbWebView extends BridgeWebView {
             }
 
             @Override
-            public boolean shouldOverrideUrlLoading(WebView view, String s) {
-                if (super.shouldOverrideUrlLoading(view, s)) {
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                if (super.shouldOverrideUrlLoading(view, url)) {
                     return true;
                 }
 
-                return UrlOverrideHandler.shouldOverrideUrl(view, s);
+                return UrlOverrideHandler.shouldOverrideUrl(view, url);
             }
         };
     }

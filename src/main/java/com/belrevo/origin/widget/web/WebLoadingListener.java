@@ -7,11 +7,11 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 
 public interface WebLoadingListener {
-    void onPageFinished(WebView webView, String s);
+    void onPageFinished(WebView webView, String url);
 
     void onReceivedHttpError(WebView webView, WebResourceRequest request, WebResourceResponse webResourceResponse);
 
-    void onPageStarted(WebView webView, String s, Bitmap bitmap);
+    void onPageStarted(WebView webView, String url, Bitmap bitmap);
 
     void onReceivedError(WebView webView, WebResourceRequest request, WebResourceError webResourceError);
 

@@ -11,7 +11,7 @@ import android.webkit.WebView;
  */
 public abstract class WebLoadingListener2 implements WebLoadingListener {
     @Override
-    public void onPageFinished(WebView webView, String s) {
+    public void onPageFinished(WebView webView, String url) {
     }
 
     @Override
@@ -19,7 +19,7 @@ public abstract class WebLoadingListener2 implements WebLoadingListener {
     }
 
     @Override
-    public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
+    public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
     }
 
     @Override
