@@ -24,7 +24,7 @@ import tracking.AppConfig2;
 public abstract class BaseFragment<VB extends ViewDataBinding> extends Fragment {
 
     /**
-     * Held as ViewDataBinding, so subclasses cast it to their own binding type.
+     * Typed as the subclass's own binding, so subclasses use it without a cast.
      */
     public VB binding;
     /**

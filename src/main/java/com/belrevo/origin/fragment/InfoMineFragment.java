@@ -35,13 +35,6 @@ public class InfoMineFragment extends BaseFragment<FragmentInfoMineBinding> {
     public EntranceViewModel viewModel;
     public AccountHelper accountHelper;
 
-    /**
-     * Static accessor that lets the inner MineActions reach its enclosing fragment's view model.
-     */
-    public static EntranceViewModel getViewModel(InfoMineFragment fragment) {
-        return fragment.viewModel;
-    }
-
     @Override
     public int getLayoutId() {
         return R.layout.fragment_info_mine;
@@ -54,13 +47,13 @@ public class InfoMineFragment extends BaseFragment<FragmentInfoMineBinding> {
 
     @Override
     public void onViewReady(@NonNull View view) {
-        ((FragmentInfoMineBinding) binding).setStrings(MyApplication.stringMap);
-        ((FragmentInfoMineBinding) binding).setActions(new MineActions());
+        binding.setStrings(MyApplication.stringMap);
+        binding.setActions(new MineActions());
         // Taken from the activity, so the instance is shared with other fragments of the same
         // activity, such as InfoEarthFragment.
         viewModel = new ViewModelProvider(requireActivity()).get(EntranceViewModel.class);
-        ((FragmentInfoMineBinding) binding).idText.setText(String.format("ID: %s", SPUtils.getInstance().getString("BaseUser_USERID")));
-        ((FragmentInfoMineBinding) binding).idText.setOnClickListener(this::onCopyIdClick);
+        binding.idText.setText(String.format("ID: %s", SPUtils.getInstance().getString("BaseUser_USERID")));
+        binding.idText.setOnClickListener(this::onCopyIdClick);
         // Must exist before the observer below is registered, because a state of 2 uses it.
         accountHelper = new AccountHelper(requireActivity());
         viewModel.loadingState.observe(getViewLifecycleOwner(),
@@ -76,17 +69,17 @@ public class InfoMineFragment extends BaseFragment<FragmentInfoMineBinding> {
         // Only state 2 triggers a refresh; null and other values are ignored.
         if (state != null && state == 2) {
             accountHelper.refresh();
-            accountHelper.bindTo(((FragmentInfoMineBinding) binding).userInfoView);
+            accountHelper.bindTo(binding.userInfoView);
         }
     }
 
     private void onCopyIdClick(View v) {
         ClipboardManager cm = ContextCompat.getSystemService(getContext(), ClipboardManager.class);
         // The whole label is copied with its prefix, for example "ID: 12345" rather than "12345".
-        ClipData mClipData = ClipData.newPlainText("Copied Text", ((FragmentInfoMineBinding) binding).idText.getText().toString());
-        cm.setPrimaryClip(mClipData);
+        ClipData clipData = ClipData.newPlainText("Copied Text", binding.idText.getText().toString());
+        cm.setPrimaryClip(clipData);
         // 已复制到剪贴板
-        ToastUtils.showShort("已复制到剪贴板", 0);
+        ToastUtils.showShort("已复制到剪贴板");
     }
 
     /**
@@ -106,7 +99,7 @@ public class InfoMineFragment extends BaseFragment<FragmentInfoMineBinding> {
         public void agreeAndEnter() {
             // setValue delivers true to navigationEvent synchronously and must run on the main
             // thread; the switch to the first page follows.
-            getViewModel(InfoMineFragment.this).navigationEvent.setValue(true);
+            viewModel.navigationEvent.setValue(true);
             finishEntrance();
         }
 

@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.blankj.utilcode.constant.TimeConstants;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.SpanUtils;
 import com.blankj.utilcode.util.TimeUtils;
@@ -78,7 +79,7 @@ public class ToolMineTempl2Fragment extends BaseFragment<ToolFragmentMineTempl2B
             // install it is zero or negative and is made positive with Math.abs before adding 1.
             // For example, an install 30 hours ago gives 108000000 / 86400000, truncated to -1,
             // which is shown as 2. An install earlier today gives 0, which is shown as 1.
-            long diffTime = TimeUtils.getTimeSpanByNow(installTime, 86400000);
+            long diffTime = TimeUtils.getTimeSpanByNow(installTime, TimeConstants.DAY);
             // Only the number span gets font size 28; the text before and after keeps the view's
             // own size.
             SpanUtils.with(binding.tvDays)
@@ -106,7 +107,7 @@ public class ToolMineTempl2Fragment extends BaseFragment<ToolFragmentMineTempl2B
         adapter.setList(featureList);
 
         // 设置点击事件
-        adapter.setOnItemClickListener((adapterView, view1, position) -> {
+        adapter.setOnItemClickListener((adapterView, itemView, position) -> {
             // A null item ends the tap. Titles are tested in order, so if two keys ever held the
             // same text, the first matching branch would run for both rows.
             ToolMineTempl2FeatureAdapter.FeatureItem item = adapter.getItem(position);
