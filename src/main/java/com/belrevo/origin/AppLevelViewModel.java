@@ -136,8 +136,8 @@ public class AppLevelViewModel extends BaseViewModel {
 
         // 屏幕和存储信息
         params.put("screenSize", ScreenUtils.getScreenWidth() + "x" + ScreenUtils.getScreenHeight());
-        params.put("totalSdCardSize", DeviceInfoUtils.formatSize(SDCardUtils.getExternalTotalSize()) + "");
-        params.put("availableSdCardSize", DeviceInfoUtils.formatSize(SDCardUtils.getExternalAvailableSize()) + "");
+        params.put("totalSdCardSize", DeviceInfoUtils.formatSize(SDCardUtils.getExternalTotalSize()));
+        params.put("availableSdCardSize", DeviceInfoUtils.formatSize(SDCardUtils.getExternalAvailableSize()));
 
         // 应用使用信息
         params.put("installTime", InstallTimeUtils.getFormattedInstallTime(MyApplication.getInstance()));
@@ -147,13 +147,13 @@ public class AppLevelViewModel extends BaseViewModel {
         params.put("androidId", androidId);
         
         // 网络信息
-        params.put("networkType", String.valueOf(NetworkUtils.getNetworkType().name()));
+        params.put("networkType", NetworkUtils.getNetworkType().name());
         params.put("mac", DeviceUtils.getMacAddress());
         
         // 设备状态信息
         params.put("batteryPercent", DeviceInfoUtils.getBatteryPercent(MyApplication.getInstance()) + "");
         params.put("chargeStatus", DeviceInfoUtils.isCharging(MyApplication.getInstance()) ? "1" : "0");
-        params.put("availableRam", DeviceInfoUtils.getAvailableRam(MyApplication.getInstance()) + "");
+        params.put("availableRam", DeviceInfoUtils.getAvailableRam(MyApplication.getInstance()));
         
         // 系统信息
         params.put("systemBootTime", DeviceInfoUtils.getSystemBootTime());

@@ -145,8 +145,8 @@ public class OaidHelper implements IIdentifierListener {
         try {
             Class clazz = Class.forName("android.os.SystemProperties");
             Method method = clazz.getMethod("get", new Class[]{String.class, String.class});
-            String str = (String) method.invoke(clazz, new Object[]{"ro.product.cpu.abi", ""});
-            if (str.contains("x86")) {
+            String abi = (String) method.invoke(clazz, new Object[]{"ro.product.cpu.abi", ""});
+            if (abi.contains("x86")) {
                 isArchSupport = false;
             } else {
                 isArchSupport = true;
@@ -160,12 +160,12 @@ public class OaidHelper implements IIdentifierListener {
     }
 
     @Override
-    public void onSupport(IdSupplier _supplier) {
+    public void onSupport(IdSupplier supplier) {
         String oaid = null;
         boolean isSupported = false;
         boolean isLimit = false;
         boolean isSupportRequestOAIDPermission = false;
-        if (_supplier == null) {
+        if (supplier == null) {
             appIdsUpdater.onIdsFailed();
             Log.w(TAG, "onSupport: supplier is null");
             return;
@@ -175,10 +175,10 @@ public class OaidHelper implements IIdentifierListener {
         }
 
         if (isArchSupport) {
-            isSupported = _supplier.isSupported();
-            isLimit = _supplier.isLimited();
-            oaid = _supplier.getOAID();
-            isSupportRequestOAIDPermission = _supplier.isSupportRequestOAIDPermission();
+            isSupported = supplier.isSupported();
+            isLimit = supplier.isLimited();
+            oaid = supplier.getOAID();
+            isSupportRequestOAIDPermission = supplier.isSupportRequestOAIDPermission();
             // A non-empty OAID is reported at once. If it is empty but the device reports limited
             // access that a permission request can lift, the permission is requested when allowed.
             // Otherwise the possibly null or empty value is passed on.
@@ -208,7 +208,7 @@ public class OaidHelper implements IIdentifierListener {
                             }
 
                             @Override
-                            public void onAskAgain(List<String> AskAgainList) {
+                            public void onAskAgain(List<String> askAgainList) {
                                 Log.w(TAG, "onSupport: requestOAIDPermission onAskAgain ");
                             }
                         });
@@ -294,22 +294,22 @@ public class OaidHelper implements IIdentifierListener {
             return;
         }
         // 3、根据返回码做相应的处理(部分返回值，直接回调OnSupport方法，onSupport方法内部判空处理)
-        IdSupplierImpl mIdSupplier = new IdSupplierImpl();
+        IdSupplierImpl idSupplier = new IdSupplierImpl();
         if (errCode == 1008616) {
             Log.w(TAG, "cert not init or check not pass");
-            onSupport(mIdSupplier);
+            onSupport(idSupplier);
         } else if (errCode == 1008612) {
             Log.w(TAG, "device not supported");
-            onSupport(mIdSupplier);
+            onSupport(idSupplier);
         } else if (errCode == 1008613) {
             Log.w(TAG, "failed to load config file");
-            onSupport(mIdSupplier);
+            onSupport(idSupplier);
         } else if (errCode == 1008611) {
             Log.w(TAG, "manufacturer not supported");
-            onSupport(mIdSupplier);
+            onSupport(idSupplier);
         } else if (errCode == 1008615) {
             Log.w(TAG, "sdk call error");
-            onSupport(mIdSupplier);
+            onSupport(idSupplier);
         } else if (errCode == 1008614) {
             Log.i(TAG, "result delay (async)");
             //接口是异步的，结果会从 this#onSupport 方法返回，所以这里不需要处理

@@ -134,8 +134,8 @@ public class ToolNavActivity extends BaseActivity {
          * 1 through onSearchFocusChanged. Without it, asks for permission instead.
          */
         public void onLocateClicked() {
-            boolean ac = PermissionRequest.hasPermissions(ToolNavActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
-            if (ac) {
+            boolean granted = PermissionRequest.hasPermissions(ToolNavActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+            if (granted) {
                 binding.searchLayout.setVisibility(View.VISIBLE);
                 binding.searchInput.requestFocus();
                 KeyboardUtils.showSoftInput();
@@ -231,9 +231,9 @@ public class ToolNavActivity extends BaseActivity {
     }
 
     private boolean onSearchTouch(View view, MotionEvent event) {
-        boolean ac = PermissionRequest.hasPermissions(this, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        boolean granted = PermissionRequest.hasPermissions(this, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
         // With permission, returning false lets the field handle the touch normally.
-        if (ac) {
+        if (granted) {
             return false;
         }
         // Asks only on ACTION_DOWN, so one gesture gives one request and not one per move or up
@@ -312,13 +312,13 @@ public class ToolNavActivity extends BaseActivity {
         // The distance is treated as metres: 1500 becomes "距离1.5km" and 850.7 becomes "距离850m",
         // because the int cast truncates.
         double distance = mapWidget.getDistance(location.latitude, location.longitude);
-        String dis;
+        String distanceText;
         if (distance >= 1000) {
-            dis = String.format(Locale.getDefault(), "距离%.1fkm", distance / 1000.0);
+            distanceText = String.format(Locale.getDefault(), "距离%.1fkm", distance / 1000.0);
         } else {
-            dis = String.format(Locale.getDefault(), "距离%dm", (int) distance);
+            distanceText = String.format(Locale.getDefault(), "距离%dm", (int) distance);
         }
-        binding.targetRouteText.setText(dis);
+        binding.targetRouteText.setText(distanceText);
     }
 
     public final void observeViewModel() {
