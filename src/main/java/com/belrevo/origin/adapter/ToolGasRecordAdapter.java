@@ -18,10 +18,10 @@ public class ToolGasRecordAdapter extends BaseQuickAdapter<GasRecord, BaseDataBi
 
     @Override
     public void convert(BaseDataBindingHolder<ToolItemGasRecordBinding> holder, GasRecord item) {
-        final ToolItemGasRecordBinding mBinding = holder.getDataBinding();
+        final ToolItemGasRecordBinding binding = holder.getDataBinding();
         // When the holder carries no data binding, the row is left unbound instead of failing.
-        if (mBinding != null) {
-            mBinding.setRecord(item);
+        if (binding != null) {
+            binding.setRecord(item);
         }
 
     }

@@ -49,9 +49,9 @@ public class ToolPlaceSearchAdapter extends BaseQuickAdapter<SuggestionResult.Su
                 // "Central Station" and keyword "Station", index is 8 and characters 8 to 14 are
                 // tinted.
                 if (index >= 0) {
-                    SpannableString cityNameSpan = new SpannableString(searchBean.key);
-                    cityNameSpan.setSpan(new ForegroundColorSpan(Color.parseColor("#0D84FF")), index, index + keyword.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                    holder.getDataBinding().tvKey.setText(cityNameSpan);
+                    SpannableString keySpan = new SpannableString(searchBean.key);
+                    keySpan.setSpan(new ForegroundColorSpan(Color.parseColor("#0D84FF")), index, index + keyword.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                    holder.getDataBinding().tvKey.setText(keySpan);
                 }
             }
 

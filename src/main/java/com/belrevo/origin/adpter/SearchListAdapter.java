@@ -37,9 +37,9 @@ public class SearchListAdapter extends BaseQuickAdapter<SuggestionResult.Suggest
                 // "Central Station" and keyword "Station", index is 8 and characters 8 to 14 are
                 // tinted.
                 if (index >= 0) {
-                    SpannableString cityNameSpan = new SpannableString(suggestionInfo.key);
-                    cityNameSpan.setSpan(new ForegroundColorSpan(Color.parseColor("#2E96FF")), index, index + keyword.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                    holder.getDataBinding().tvKey.setText(cityNameSpan);
+                    SpannableString keySpan = new SpannableString(suggestionInfo.key);
+                    keySpan.setSpan(new ForegroundColorSpan(Color.parseColor("#2E96FF")), index, index + keyword.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                    holder.getDataBinding().tvKey.setText(keySpan);
                 }
             }
         }

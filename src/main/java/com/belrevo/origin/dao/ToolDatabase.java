@@ -13,15 +13,13 @@ import androidx.room.RoomDatabase;
 
 import com.belrevo.origin.data.model.GasRecord;
 
-import java.lang.reflect.InvocationTargetException;
-
 import dao.GasRecordDao;
 
 @Database(entities = {GasRecord.class}, version = 1, exportSchema = false)
 public abstract class ToolDatabase extends RoomDatabase {
     public static volatile ToolDatabase instance;
 
-    public static ToolDatabase getDatabase(Context context) throws NoSuchMethodException, InvocationTargetException {
+    public static ToolDatabase getDatabase(Context context) {
         if (instance == null) {
             synchronized (ToolDatabase.class) {
                 if (instance == null) {

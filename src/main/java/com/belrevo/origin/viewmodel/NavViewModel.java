@@ -96,9 +96,9 @@ public class NavViewModel extends BaseViewModel {
         }
     }
 
-    public void search(String kw, BDLocation bdLocation, int delay) {
-        // An empty keyword cancels instead of searching. A null kw throws here.
-        if (kw.isEmpty()) {
+    public void search(String keyword, BDLocation bdLocation, int delay) {
+        // An empty keyword cancels instead of searching. A null keyword throws here.
+        if (keyword.isEmpty()) {
             cancelSearch();
             return;
         }
@@ -120,7 +120,7 @@ public class NavViewModel extends BaseViewModel {
         }
 
         SearchAddressBean searchAddressBean = new SearchAddressBean();
-        searchAddressBean.setKeyWord(kw);
+        searchAddressBean.setKeyWord(keyword);
 
         // Without a location, the bean's coordinates and city are left as they are.
         // requestSuggestions replaces an empty city or a zero coordinate with defaults.
@@ -134,9 +134,9 @@ public class NavViewModel extends BaseViewModel {
     }
 
 
-    public void searchWithDefaultDelay(String kw, BDLocation bdLocation) {
+    public void searchWithDefaultDelay(String keyword, BDLocation bdLocation) {
         // The 500 ms delay takes effect only if this call creates the pipeline.
-        search(kw, bdLocation, 500);
+        search(keyword, bdLocation, 500);
     }
 
     public final Observable<List<SuggestionResult.SuggestionInfo>> createSearchObservable(SearchAddressBean bean) {

@@ -14,7 +14,6 @@ import com.belrevo.origin.data.model.GasRecord;
 import com.belrevo.origin.data.model.ResponseData;
 import com.belrevo.origin.utils.SingleLiveData;
 
-import java.lang.reflect.InvocationTargetException;
 import java.util.List;
 
 import callback.ResponseCallback;
@@ -42,8 +41,6 @@ public class ToolGasRecordsViewModel extends BaseViewModel {
 
     public MutableLiveData<List<GasRecord>> records =
             new MutableLiveData<>();
-
-    public ToolGasRecordsViewModel() throws NoSuchMethodException, InvocationTargetException {}
 
 
     // 添加加油记录

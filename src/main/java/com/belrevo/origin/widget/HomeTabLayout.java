@@ -112,10 +112,10 @@ public class HomeTabLayout extends TabLayout implements TabLayout.OnTabSelectedL
 		View customView = LayoutInflater.from(getContext()).inflate(R.layout.home_tab_item, null);
 		//大标题
 		TextView tvTabTitle = customView.findViewById(R.id.tv_tab_title);
-		tvTabTitle.setText(TabItem.getTitle(tabItem));
+		tvTabTitle.setText(tabItem.title);
 		// icon
 		ImageView ivIcon = customView.findViewById(R.id.iv_tab_icon);
-		ivIcon.setImageDrawable(TabItem.getIcon(tabItem));
+		ivIcon.setImageDrawable(tabItem.icon);
 
 		tab.setCustomView(customView);
 
@@ -140,7 +140,7 @@ public class HomeTabLayout extends TabLayout implements TabLayout.OnTabSelectedL
 	}
 
 	/**
-	 * Holds an immutable title and icon pair. The static getters take the item as their argument.
+	 * Holds an immutable title and icon pair.
 	 */
 	public static class TabItem {
 		public final String title;
@@ -149,14 +149,6 @@ public class HomeTabLayout extends TabLayout implements TabLayout.OnTabSelectedL
 		public TabItem(String title, Drawable icon) {
 			this.title = title;
 			this.icon = icon;
-		}
-
-		public static String getTitle(@NonNull TabItem tabItem) {
-			return tabItem.title;
-		}
-
-		public static Drawable getIcon(@NonNull TabItem tabItem) {
-			return tabItem.icon;
 		}
 	}
 }
