@@ -12,7 +12,7 @@ import com.exb.dzhskdt.R;
 import com.belrevo.origin.databinding.FragmentWebHomeBinding;
 import com.belrevo.origin.widget.web.ExbWebView;
 import com.belrevo.origin.widget.web.ExbWebViewPreloadHolder;
-import com.belrevo.origin.widget.web.WebLoadingListener2;
+import com.belrevo.origin.widget.web.WebLoadingListenerAdapter;
 import com.belrevo.origin.widget.web.JsBridge;
 
 import org.json.JSONObject;
@@ -70,7 +70,7 @@ public class WebHomeFragment extends BaseFragment<FragmentWebHomeBinding> {
         if (args == null) return;
         String url = args.getString("url");
         webView = ExbWebViewPreloadHolder.getInstance().takeOrCreate(url, requireActivity());
-        webView.setWebLoadingListener(new WebLoadingListener2() {
+        webView.setWebLoadingListener(new WebLoadingListenerAdapter() {
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
                 if (newProgress == 100 && pendingTab != -1) {

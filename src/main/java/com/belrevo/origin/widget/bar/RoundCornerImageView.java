@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.belrevo.origin.utils.DensityUtil;
+import app.display.DensityUtils;
 
 public class RoundCornerImageView extends AppCompatImageView {
     public float radius = 18.0f;
@@ -38,7 +38,7 @@ public class RoundCornerImageView extends AppCompatImageView {
     }
 
     public void setRadiusDp(float r) {
-        radius = DensityUtil.dpToPx(r, getContext());
+        radius = DensityUtils.dipToPx(getContext(), r);
         postInvalidate();
     }
 

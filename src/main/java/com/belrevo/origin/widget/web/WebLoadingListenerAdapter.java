@@ -9,7 +9,7 @@ import android.webkit.WebView;
 /**
  * A WebLoadingListener whose callbacks do nothing, so a caller overrides only the ones it needs.
  */
-public abstract class WebLoadingListener2 implements WebLoadingListener {
+public abstract class WebLoadingListenerAdapter implements WebLoadingListener {
     @Override
     public void onPageFinished(WebView webView, String url) {
     }
