@@ -7,6 +7,7 @@
  */
 package app.display;
 
+import com.blankj.utilcode.constant.TimeConstants;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.TimeUtils;
@@ -14,6 +15,8 @@ import com.blankj.utilcode.util.TimeUtils;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Map;
+
+import app.ad.AdInfo;
 
 /**
  * 广告展示频次限制管理类
@@ -35,7 +38,7 @@ import java.util.Map;
  * ```
  */
 public class DisplayLimiter {
-    public app.ad.AdInfo adInfo;
+    public AdInfo adInfo;
 
     // 记录管理
     public String slotKey;          // 广告位唯一标识，格式：slotId_adId
@@ -43,14 +46,14 @@ public class DisplayLimiter {
      * Static, so every DisplayLimiter in the process shares it; it lives only in memory and starts
      * empty in each new process.
      */
-    public static Map displayCounts = new HashMap(); // 展示次数缓存
+    public static Map<String, Integer> displayCounts = new HashMap<>(); // 展示次数缓存
 
     /**
      * 设置当前广告信息
      *
      * @param adInfo 广告信息对象
      */
-    public void setAdInfo(app.ad.AdInfo adInfo) {
+    public void setAdInfo(AdInfo adInfo) {
         this.adInfo = adInfo;
         this.slotKey = adInfo.slotId + "_" + adInfo.adId;
     }
@@ -68,7 +71,7 @@ public class DisplayLimiter {
             // 更新展示记录
             record.dailyCount++;
             saveRecord(record);
-            Integer shows = (Integer) displayCounts.get(slotKey);
+            Integer shows = displayCounts.get(slotKey);
 
             if (shows == null||shows==0) {
                 displayCounts.put(slotKey,1);
@@ -116,7 +119,7 @@ public class DisplayLimiter {
             // Records are stamped with a midnight, so one saved on an earlier day lies at least
             // 86400000 ms behind today's and gives a positive span, resetting the count; one saved
             // today gives 0 and is kept.
-            if (TimeUtils.getTimeSpan(todayStart.getTimeInMillis(), recordDate.getTimeInMillis(),86400000)>0L) {
+            if (TimeUtils.getTimeSpan(todayStart.getTimeInMillis(), recordDate.getTimeInMillis(), TimeConstants.DAY)>0L) {
                 record = new ExposureRecord();
             }
         }
@@ -136,14 +139,14 @@ public class DisplayLimiter {
             if ("0".equals(adInfo.exposureType)) {
                 return true;
             } else if ("3".equals(adInfo.exposureType)) {
-                Integer shows = (Integer) displayCounts.get(slotKey);
+                Integer shows = displayCounts.get(slotKey);
                 // Type "3" allows one show per process: once a show is counted in the map, every
                 // later check is limited.
                 if (shows != null && shows > 0) {
                     return true;
                 }
             } else if ("4".equals(adInfo.exposureType)) {
-                Integer shows = (Integer) displayCounts.get(slotKey);
+                Integer shows = displayCounts.get(slotKey);
                 // Type "4" blocks the first check in a process and counts it, so later checks fall
                 // through to the daily cap; isLimited thus changes state.
                 if (shows == null||shows<1) {

@@ -37,19 +37,19 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
         // side. Neighbouring cells always add up to one full spacing, such as 0.8 + 0.2. A column
         // of 5 or more, or a position of -1, which gives -1 here, matches no branch and gets no
         // horizontal offset.
-        if (position % spanCount % spanCount == 0) {
+        if (position % spanCount == 0) {
             outRect.left = 0;
             outRect.right = (int) (spacing * 0.8f);
-        } else if (position % spanCount % spanCount == 1) {
+        } else if (position % spanCount == 1) {
             outRect.left = (int) (spacing * 0.2f);
             outRect.right = (int) (spacing * 0.6f);
-        } else if (position % spanCount % spanCount == 2) {
+        } else if (position % spanCount == 2) {
             outRect.left = (int) (spacing * 0.4f);
             outRect.right = (int) (spacing * 0.4f);
-        } else if (position % spanCount % spanCount == 3) {
+        } else if (position % spanCount == 3) {
             outRect.left = (int) (spacing * 0.6f);
             outRect.right = (int) (spacing * 0.2f);
-        } else if (position % spanCount % spanCount == 4) {
+        } else if (position % spanCount == 4) {
             outRect.left = (int) (spacing * 0.8f);
             outRect.right = 0;
         }
@@ -68,10 +68,10 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
      * @return 是/否
      */
     public final boolean isLastRow(int position, int itemCount) {
-        int lastRowCount = (int) Math.ceil((double) itemCount / spanCount); // 总共多少行
+        int rowCount = (int) Math.ceil((double) itemCount / spanCount); // 总共多少行
         // With itemCount 7 and spanCount 3 there are ceil(7/3) = 3 rows. Position 6 gives (6+3)/3
         // = 3 and is on the last row, while position 5 gives 8/3 = 2 and is not.
-        return (position + spanCount) / spanCount == lastRowCount;
+        return (position + spanCount) / spanCount == rowCount;
     }
 
 }
