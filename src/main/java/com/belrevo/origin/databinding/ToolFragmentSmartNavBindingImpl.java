@@ -57,7 +57,7 @@ public class ToolFragmentSmartNavBindingImpl extends ToolFragmentSmartNavBinding
   public final android.view.View.OnClickListener actionClickListener;
 
   @Nullable
-  public final android.view.View.OnClickListener backClickListener;
+  public final android.view.View.OnClickListener navClickListener;
 
   // Field = dirty flags. Each bit set indicates that field needs to be re-read/rebound.
   public long dirtyFlags = -1L;
@@ -91,7 +91,7 @@ public class ToolFragmentSmartNavBindingImpl extends ToolFragmentSmartNavBinding
     btnOneClickListener = new ClickCallback(this, 3);
     btnTwoClickListener = new ClickCallback(this, 4);
     actionClickListener = new ClickCallback(this, 1);
-    backClickListener = new ClickCallback(this, 2);
+    navClickListener = new ClickCallback(this, 2);
     // Sets bit 0x2 so that the first executeBindings pass attaches the listeners.
     invalidateAll();
   }
@@ -160,11 +160,11 @@ public class ToolFragmentSmartNavBindingImpl extends ToolFragmentSmartNavBinding
     // Only a full invalidation attaches listeners, and a navState change alone skips this block.
     // Setting the same listeners once is enough because they read mNavState at click time.
     if ((dirtyFlags & 0x2L) != 0) {
-        ClickBindingAdapter.click(this.imageView, (android.view.View.OnClickListener) backClickListener, null);
-        ClickBindingAdapter.click(this.tvAction, (android.view.View.OnClickListener) actionClickListener, null);
-        ClickBindingAdapter.click(this.btnOne, (android.view.View.OnClickListener) btnOneClickListener, null);
-        ClickBindingAdapter.click(this.btnTwo, (android.view.View.OnClickListener) btnTwoClickListener, null);
-        ClickBindingAdapter.click(this.btnThree, (android.view.View.OnClickListener) btnThreeClickListener, null);
+        ClickBindingAdapter.click(this.imageView, navClickListener, null);
+        ClickBindingAdapter.click(this.tvAction, actionClickListener, null);
+        ClickBindingAdapter.click(this.btnOne, btnOneClickListener, null);
+        ClickBindingAdapter.click(this.btnTwo, btnTwoClickListener, null);
+        ClickBindingAdapter.click(this.btnThree, btnThreeClickListener, null);
     }
   }
   // callback impls
