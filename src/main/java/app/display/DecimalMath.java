@@ -66,16 +66,16 @@ public abstract class DecimalMath {
      * 两个数字相除，结果四舍五入到指定小数位数
      * @param a 被除数
      * @param b 除数
-     * @param cell 结果要保留的小数位数，小于 0 时按 0 处理
+     * @param scale 结果要保留的小数位数，小于 0 时按 0 处理
      * @return 四舍五入到指定小数位数的结果
      */
-    public static double divide2(double a, double b, int cell) {
-        if (cell < 0) cell = 0;
+    public static double divide2(double a, double b, int scale) {
+        if (scale < 0) scale = 0;
         BigDecimal bigA = BigDecimal.valueOf(a);
         BigDecimal bigB = BigDecimal.valueOf(b);
         // A zero divisor throws ArithmeticException, which is not caught here; 100 / 3 at scale 2
         // gives 33.33.
-        BigDecimal result = bigA.divide(bigB, cell, BigDecimal.ROUND_HALF_UP);
+        BigDecimal result = bigA.divide(bigB, scale, BigDecimal.ROUND_HALF_UP);
         return result.doubleValue();
     }
 }

@@ -151,7 +151,6 @@ public abstract class ApiClient {
         Request request = chain.request();
         Request.Builder builder = request.newBuilder();
         HttpUrl httpUrl = request.url();
-        httpUrl.scheme(); // http 或者 https
         String path = httpUrl.encodedPath(); // 请求的路径
         String query = httpUrl.encodedQuery(); // 请求的参数
 
