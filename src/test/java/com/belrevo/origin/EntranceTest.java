@@ -30,14 +30,14 @@ public class EntranceTest extends AppTest {
     public void tabsChooseThePageAndTheMineTabShowsCopiesAndOpens() {
         SPUtils.getInstance().put("BaseUser_USERID", "100007");
         EntranceActivity entrance = Robolectric.buildActivity(EntranceActivity.class).setup().get();
-        List<Integer> states = new ArrayList<>();
-        entrance.viewModel.loadingState.observeForever(states::add);
+        List<Integer> pages = new ArrayList<>();
+        entrance.viewModel.selectedPage.observeForever(pages::add);
         assertEquals(3, entrance.binding.tabLayout.getTabCount());
 
         entrance.binding.tabLayout.getTabAt(2).select();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, entrance.binding.viewPager.getCurrentItem());
-        assertTrue(states.contains(2));
+        assertTrue(pages.contains(2));
         InfoMineFragment mine = (InfoMineFragment) entrance.getSupportFragmentManager().findFragmentByTag("f2");
         FragmentInfoMineBinding binding = mine.binding;
         assertEquals("ID: 100007", binding.idText.getText().toString());

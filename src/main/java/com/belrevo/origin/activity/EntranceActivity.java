@@ -1,6 +1,6 @@
 /*
  * Home screen with a three-page ViewPager2 driven by a custom bottom tab bar. Each page selection
- * is published through the EntranceViewModel's loadingState. The page-change callback is
+ * is published through the EntranceViewModel's selectedPage. The page-change callback is
  * registered in onCreate and removed in onDestroy. setTabVisible and selectFirstPage let other
  * code hide the tabs or jump back to the first page.
  */
@@ -56,14 +56,14 @@ public class EntranceActivity extends BaseActivity {
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
-                Integer loadUrl = viewModel.loadingState.getValue();
+                Integer currentPage = viewModel.selectedPage.getValue();
                 // Observers see the new position and then null on each selection. For example,
                 // choosing the third tab sets 2 and then null.
-                if (loadUrl == null || loadUrl != position) {
-                    viewModel.loadingState.setValue(position);
+                if (currentPage == null || currentPage != position) {
+                    viewModel.selectedPage.setValue(position);
                 }
                 // Clear the value again so the same page can be delivered later
-                viewModel.loadingState.setValue(null);
+                viewModel.selectedPage.setValue(null);
             }
         };
         binding.viewPager.registerOnPageChangeCallback(pageChangeCallback);

@@ -1,9 +1,10 @@
 /*
  * Web-based home tab that exposes location, GPS and ad functions to the page through named
  * JavaScript bridge handlers, registered once the web view exists. Each handler answers through
- * its CallBackFunction with a JSON object whose "result" key carries the outcome, plus "lon" and "lat"
- * for a location fix. Permission and GPS requests check the current state first and only prompt
- * when needed. The selected tab follows loadingState from the activity-scoped EntranceViewModel.
+ * its CallBackFunction with a JSON object whose "result" key carries the outcome, plus "lon" and
+ * "lat" for a location fix. Permission and GPS requests check the current state first and only
+ * prompt when needed. The selected tab follows selectedPage from the activity-scoped
+ * EntranceViewModel.
  */
 package com.belrevo.origin.fragment;
 
@@ -74,8 +75,8 @@ public class InfoEarthFragment extends WebHomeFragment {
         // Scoped to the activity, so state set by the activity or by sibling fragments reaches
         // this observer.
         EntranceViewModel entranceViewModel = new ViewModelProvider(requireActivity()).get(EntranceViewModel.class);
-        entranceViewModel.loadingState.observe(getViewLifecycleOwner(),
-                this::onEntranceStateChanged);
+        entranceViewModel.selectedPage.observe(getViewLifecycleOwner(),
+                this::onPageSelected);
     }
 
     @Override
@@ -233,11 +234,11 @@ public class InfoEarthFragment extends WebHomeFragment {
     }
 
     /**
-     * Null states are skipped; any other value is passed to selectTab unchanged.
+     * Null pages are skipped; any other value is passed to selectTab unchanged.
      */
-    private void onEntranceStateChanged(Integer state) {
-        if (state != null) {
-            selectTab(state);
+    private void onPageSelected(Integer page) {
+        if (page != null) {
+            selectTab(page);
         }
     }
 }

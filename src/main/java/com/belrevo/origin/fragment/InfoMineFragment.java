@@ -1,7 +1,7 @@
 /*
  * Shows the "mine" tab. It binds the localized strings and a MineActions handler into the layout,
  * displays the stored user ID and copies it to the clipboard on tap. It observes the
- * activity-scoped EntranceViewModel, and when loadingState becomes 2 it refreshes the account data
+ * activity-scoped EntranceViewModel, and when selectedPage becomes 2 it refreshes the account data
  * and binds it into the user info view. MineActions opens the agreement, privacy, about, speed
  * test and online service screens, and can return the host to its first page.
  */
@@ -56,8 +56,8 @@ public class InfoMineFragment extends BaseFragment<FragmentInfoMineBinding> {
         binding.idText.setOnClickListener(this::onCopyIdClick);
         // Must exist before the observer below is registered, because a state of 2 uses it.
         accountHelper = new AccountHelper(requireActivity());
-        viewModel.loadingState.observe(getViewLifecycleOwner(),
-                this::onViewModelStateChanged);
+        viewModel.selectedPage.observe(getViewLifecycleOwner(),
+                this::onPageSelected);
     }
 
     @Override
@@ -65,9 +65,9 @@ public class InfoMineFragment extends BaseFragment<FragmentInfoMineBinding> {
 
     }
 
-    private void onViewModelStateChanged(Integer state) {
-        // Only state 2 triggers a refresh; null and other values are ignored.
-        if (state != null && state == 2) {
+    private void onPageSelected(Integer page) {
+        // Only page 2 triggers a refresh; null and other values are ignored.
+        if (page != null && page == 2) {
             accountHelper.refresh();
             accountHelper.bindTo(binding.userInfoView);
         }

@@ -54,7 +54,7 @@ public class InfoNavFragment extends BaseFragment<FragmentInfoNavBinding> {
 
     private InfoNavViewModel viewModel;
     /**
-     * Scoped to the activity rather than this fragment, so navigationEvent and loadingState posted
+     * Scoped to the activity rather than this fragment, so navigationEvent and selectedPage posted
      * from elsewhere in the activity reach this page.
      */
     private EntranceViewModel entranceViewModel;
@@ -233,7 +233,7 @@ public class InfoNavFragment extends BaseFragment<FragmentInfoNavBinding> {
     private void observeViewModels() {
         entranceViewModel.navigationEvent.observe(getViewLifecycleOwner(), this::onRangingRequest);
         viewModel.suggestions.observe(getViewLifecycleOwner(), this::showSuggestions);
-        entranceViewModel.loadingState.observe(getViewLifecycleOwner(), this::onSearchStateChanged);
+        entranceViewModel.selectedPage.observe(getViewLifecycleOwner(), this::onPageSelected);
     }
 
     private void onRangingRequest(Boolean requested) {
@@ -276,10 +276,10 @@ public class InfoNavFragment extends BaseFragment<FragmentInfoNavBinding> {
         }
     }
 
-    private void onSearchStateChanged(Integer state) {
-        // Only state 0 from the shared loading state notifies the helper; other values and null
+    private void onPageSelected(Integer page) {
+        // Only page 0 from the shared selected page notifies the helper; other values and null
         // are ignored.
-        if (state != null && state == 0) {
+        if (page != null && page == 0) {
             mapHelper.onSearchCleared();
         }
     }

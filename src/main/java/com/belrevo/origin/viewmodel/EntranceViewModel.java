@@ -1,6 +1,6 @@
 /*
- * Holds two observable fields for an entrance screen: a navigation event and a loading state, both
- * typed as the pages read them.
+ * Holds two observable fields for an entrance screen: a navigation event and the selected page,
+ * both typed as the pages read them.
  */
 package com.belrevo.origin.viewmodel;
 
@@ -13,5 +13,5 @@ public class EntranceViewModel extends BaseViewModel
 {
     public final SingleLiveData<Boolean> navigationEvent = new SingleLiveData<>();
 
-    public final MutableLiveData<Integer> loadingState = new MutableLiveData<>();
+    public final MutableLiveData<Integer> selectedPage = new MutableLiveData<>();
 }
