@@ -45,8 +45,8 @@ public class ShapeLoadProgressFragment extends BaseFragment<FragmentShapeLoadPro
         if(null!=args){
             // Read in onViewReady, which runs before onFirstResume starts the timer, so the timer
             // uses these values.
-            millisInFuture = args.getLong("millisInFuture", 10 * 1000);
-            countDownInterval = args.getLong("countDownInterval", 500);
+            millisInFuture = args.getLong("millisInFuture", millisInFuture);
+            countDownInterval = args.getLong("countDownInterval", countDownInterval);
         }
     }
 
